@@ -239,7 +239,7 @@ public class  Custom_RecyclerView extends AndroidNonvisibleComponent implements 
     @SimpleProperty
     @DesignerProperty(editorType = "integer", defaultValue = "100")
     public void Image_Weight(int defaultvalue) {
-        item_row.image_hight = defaultvalue;
+        item_row.image_weight = defaultvalue;
     }
 
     @SimpleProperty
@@ -614,6 +614,18 @@ public class  Custom_RecyclerView extends AndroidNonvisibleComponent implements 
         fast_create = true;
         isLoading = true;
         nextLimit = 0;
+    }
+
+    //Hands one row to the list, from Load_Data or More_Data
+    @SimpleFunction
+    public void Add_Data(String image, String left_icon, String right_icon, String title, String subtitle) {
+        // Appends to all five lists, so the app adds rows only after the loading placeholder is
+        // gone: in Load_Data, or in More_Data once Create has ended the page.
+        image_ArrayList.add(image);
+        left_ArrayList.add(left_icon);
+        right_ArrayList.add(right_icon);
+        title_ArrayList.add(title);
+        subtitle_ArrayList.add(subtitle);
     }
 
     //Builds the list on the first call, later calls finish a load-more step

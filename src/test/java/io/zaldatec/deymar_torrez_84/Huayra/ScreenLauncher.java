@@ -8,12 +8,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts one screen as the host does (an Activity in Robolectric), prints its visible views with
@@ -29,6 +33,7 @@ public class ScreenLauncher {
     String name = System.getProperty("screen", "Taxi");
     Class<?> type = Class.forName(name.contains(".") ? name : "io.zaldatec.deymar_torrez_84.Huayra." + name);
     Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
+    shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
     View root = activity.getWindow().getDecorView();
     System.out.println("Screen " + type.getSimpleName() + " (title: " + activity.getTitle() + ")");
     print(root, "");
