@@ -274,8 +274,7 @@ public class Taxi extends Form implements Runnable {
     public final ModuleMethod Button2$Click;
     /**
      * Each ModuleMethod field has the same name as an instance handler below. All three handlers do
-     * the same thing, so tapping any of those components opens the edit panel,
-     * Vertical_Arrangement3_copy.
+     * the same thing, so tapping any of those components opens editPanel.
      */
     public final ModuleMethod editar_datos$Click;
     public final ModuleMethod Labeleditar$Click;
@@ -395,7 +394,7 @@ public class Taxi extends Form implements Runnable {
     static final IntNum nombreTextCopyNoColor;
     static final FString nombreTextCopyTypeBegin;
     static final FString nombreHoriCopyTypeEnd;
-    static final IntNum rowHeight;
+    static final IntNum nombreHoriCopyHeight;
     static final IntNum nombreHoriCopyColor;
     static final SimpleSymbol symNombreHoriCopy;
     static final FString nombreHoriCopyTypeBegin;
@@ -432,9 +431,9 @@ public class Taxi extends Form implements Runnable {
     static final IntNum label4Color;
     static final SimpleSymbol symLabel4;
     static final FString label4TypeBegin;
-    static final FString informacionPreciosTypeEnd;
-    static final IntNum informacionPreciosHeight;
-    static final FString informacionPreciosTypeBegin;
+    static final FString spacerRowTypeEnd;
+    static final IntNum spacerRowHeight;
+    static final FString spacerRowTypeBegin;
     static final FString plainLabelTypeEnd;
     static final FString plainLabelTypeBegin;
     static final SimpleSymbol symButton2Click;
@@ -479,7 +478,7 @@ public class Taxi extends Form implements Runnable {
     static final SimpleSymbol symAddMarkers;
     static final PairWithPosition cotizarThreeNumbers;
     static final FString buttoncotizarpasajeTypeEnd;
-    static final IntNum buttonFontSize;
+    static final IntNum buttoncotizarpasajeFontSize;
     static final IntNum buttoncotizarpasajeColor;
     static final SimpleSymbol symButtoncotizarpasaje;
     static final FString buttoncotizarpasajeTypeBegin;
@@ -537,7 +536,7 @@ public class Taxi extends Form implements Runnable {
     static final FString verticalArrangement1TypeBegin;
     static final FString lottie1TypeEnd;
     static final SimpleSymbol symSource;
-    static final IntNum lottie1Size;
+    static final IntNum lottie1Height;
     static final SimpleSymbol symHeight;
     static final SimpleSymbol symLottie1;
     static final FString lottie1TypeBegin;
@@ -561,10 +560,10 @@ public class Taxi extends Form implements Runnable {
     static final SimpleSymbol symVerticalArrangement2;
     static final FString verticalArrangement2TypeBegin;
     static final FString horizontalArrangement1TypeEnd;
-    static final IntNum fillParent;
+    static final IntNum horizontalArrangement1Width;
     static final SimpleSymbol symWidth;
     static final IntNum horizontalArrangement1NoColor;
-    static final IntNum intTwo;
+    static final IntNum horizontalArrangement1AlignVertical;
     static final SimpleSymbol symAlignVertical;
     static final SimpleSymbol symHorizontalArrangement1;
     static final FString horizontalArrangement1TypeBegin;
@@ -598,7 +597,7 @@ public class Taxi extends Form implements Runnable {
     static final SimpleSymbol symBackgroundColor;
     static final SimpleSymbol symAppName;
     static final SimpleSymbol symAppId;
-    static final IntNum intThree;
+    static final IntNum alignHorizontalValue;
     static final SimpleSymbol symAlignHorizontal;
     static final IntNum accentColorValue;
     static final SimpleSymbol symAccentColor;
@@ -622,6 +621,654 @@ public class Taxi extends Form implements Runnable {
     static final SimpleSymbol symNullValue;
     static final SimpleSymbol symGetMessage;
     static final SimpleSymbol symTaxi;
+
+    /**
+     * Second names. The setup lists and environments under their Kawa names: the form keeps its
+     * lists in componentsToCreate and the others above, so these stay unset. Then the literals under
+     * their numbered names, Lit277 to Lit0. These and the literal names in the groups below are each
+     * set at the end of the static block from the name that holds the same value.
+     */
+    public LList components$Mnto$Mncreate;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    static final SimpleSymbol Lit277;
+    static final SimpleSymbol Lit276;
+    static final SimpleSymbol Lit275;
+    static final SimpleSymbol Lit274;
+    static final SimpleSymbol Lit273;
+    static final SimpleSymbol Lit272;
+    static final SimpleSymbol Lit271;
+    static final SimpleSymbol Lit270;
+    static final SimpleSymbol Lit269;
+    static final SimpleSymbol Lit268;
+    static final SimpleSymbol Lit267;
+    static final SimpleSymbol Lit266;
+    static final SimpleSymbol Lit265;
+    static final SimpleSymbol Lit264;
+    static final SimpleSymbol Lit263;
+    static final FString Lit262;
+    static final FString Lit261;
+    static final FString Lit260;
+    static final FString Lit259;
+    static final FString Lit258;
+    static final FString Lit257;
+    static final FString Lit256;
+    static final FString Lit255;
+    static final FString Lit254;
+    static final IntNum Lit253;
+    static final SimpleSymbol Lit252;
+    static final FString Lit251;
+    static final FString Lit250;
+    static final IntNum Lit249;
+    static final SimpleSymbol Lit248;
+    static final FString Lit247;
+    static final FString Lit246;
+    static final IntNum Lit245;
+    static final SimpleSymbol Lit244;
+    static final FString Lit243;
+    static final FString Lit242;
+    static final IntNum Lit241;
+    static final IntNum Lit240;
+    static final FString Lit239;
+    static final FString Lit238;
+    static final IntNum Lit237;
+    static final SimpleSymbol Lit236;
+    static final FString Lit235;
+    static final FString Lit234;
+    static final IntNum Lit233;
+    static final IntNum Lit232;
+    static final SimpleSymbol Lit231;
+    static final FString Lit230;
+    static final FString Lit229;
+    static final IntNum Lit228;
+    static final IntNum Lit227;
+    static final FString Lit226;
+    static final FString Lit225;
+    static final IntNum Lit224;
+    static final SimpleSymbol Lit223;
+    static final FString Lit222;
+    static final FString Lit221;
+    static final IntNum Lit220;
+    static final SimpleSymbol Lit219;
+    static final SimpleSymbol Lit218;
+    static final IntNum Lit217;
+    static final FString Lit216;
+    static final FString Lit215;
+    static final IntNum Lit214;
+    static final IntNum Lit213;
+    static final SimpleSymbol Lit212;
+    static final FString Lit211;
+    static final FString Lit210;
+    static final IntNum Lit209;
+    static final FString Lit208;
+    static final SimpleSymbol Lit207;
+    static final FString Lit206;
+    static final IntNum Lit205;
+    static final IntNum Lit204;
+    static final SimpleSymbol Lit203;
+    static final IntNum Lit202;
+    static final SimpleSymbol Lit201;
+    static final SimpleSymbol Lit200;
+    static final FString Lit199;
+    static final SimpleSymbol Lit198;
+    static final FString Lit197;
+    static final IntNum Lit196;
+    static final SimpleSymbol Lit195;
+    static final FString Lit194;
+    static final SimpleSymbol Lit193;
+    static final FString Lit192;
+    static final IntNum Lit191;
+    static final SimpleSymbol Lit190;
+    static final IntNum Lit189;
+    static final SimpleSymbol Lit188;
+    static final FString Lit187;
+    static final FString Lit186;
+    static final IntNum Lit185;
+    static final SimpleSymbol Lit184;
+    static final IntNum Lit183;
+    static final FString Lit182;
+    static final FString Lit181;
+    static final IntNum Lit180;
+    static final SimpleSymbol Lit179;
+    static final FString Lit178;
+    static final FString Lit177;
+    static final IntNum Lit176;
+    static final FString Lit175;
+    static final FString Lit174;
+    static final FString Lit173;
+    static final SimpleSymbol Lit172;
+    static final SimpleSymbol Lit13;
+    static final PairWithPosition Lit171;
+    static final SimpleSymbol Lit170;
+    static final SimpleSymbol Lit169;
+    static final PairWithPosition Lit168;
+    static final PairWithPosition Lit167;
+    static final PairWithPosition Lit166;
+    static final PairWithPosition Lit165;
+    static final PairWithPosition Lit164;
+    static final PairWithPosition Lit163;
+    static final PairWithPosition Lit162;
+    static final PairWithPosition Lit161;
+    static final SimpleSymbol Lit160;
+    static final SimpleSymbol Lit159;
+    static final PairWithPosition Lit158;
+    static final FString Lit157;
+    static final IntNum Lit156;
+    static final SimpleSymbol Lit155;
+    static final FString Lit154;
+    static final FString Lit153;
+    static final SimpleSymbol Lit152;
+    static final FString Lit151;
+    static final SimpleSymbol Lit150;
+    static final SimpleSymbol Lit149;
+    static final PairWithPosition Lit148;
+    static final PairWithPosition Lit147;
+    static final PairWithPosition Lit146;
+    static final SimpleSymbol Lit23;
+    static final PairWithPosition Lit145;
+    static final IntNum Lit144;
+    static final SimpleSymbol Lit143;
+    static final PairWithPosition Lit142;
+    static final FString Lit141;
+    static final IntNum Lit140;
+    static final IntNum Lit139;
+    static final SimpleSymbol Lit138;
+    static final FString Lit137;
+    static final FString Lit136;
+    static final SimpleSymbol Lit135;
+    static final FString Lit134;
+    static final FString Lit133;
+    static final IntNum Lit132;
+    static final IntNum Lit131;
+    static final FString Lit130;
+    static final SimpleSymbol Lit129;
+    static final SimpleSymbol Lit128;
+    static final PairWithPosition Lit127;
+    static final PairWithPosition Lit126;
+    static final PairWithPosition Lit125;
+    static final PairWithPosition Lit124;
+    static final DFloNum Lit123;
+    static final PairWithPosition Lit122;
+    static final SimpleSymbol Lit121;
+    static final PairWithPosition Lit120;
+    static final IntNum Lit119;
+    static final PairWithPosition Lit118;
+    static final SimpleSymbol Lit117;
+    static final SimpleSymbol Lit116;
+    static final SimpleSymbol Lit115;
+    static final SimpleSymbol Lit114;
+    static final SimpleSymbol Lit113;
+    static final SimpleSymbol Lit112;
+    static final SimpleSymbol Lit111;
+    static final SimpleSymbol Lit110;
+    static final SimpleSymbol Lit109;
+    static final FString Lit108;
+    static final IntNum Lit107;
+    static final FString Lit106;
+    static final FString Lit105;
+    static final IntNum Lit104;
+    static final IntNum Lit103;
+    static final SimpleSymbol Lit102;
+    static final FString Lit101;
+    static final FString Lit100;
+    static final SimpleSymbol Lit99;
+    static final FString Lit98;
+    static final FString Lit97;
+    static final SimpleSymbol Lit96;
+    static final FString Lit95;
+    static final FString Lit94;
+    static final SimpleSymbol Lit93;
+    static final SimpleSymbol Lit92;
+    static final IntNum Lit91;
+    static final SimpleSymbol Lit90;
+    static final FString Lit89;
+    static final FString Lit88;
+    static final SimpleSymbol Lit87;
+    static final IntNum Lit86;
+    static final SimpleSymbol Lit85;
+    static final SimpleSymbol Lit84;
+    static final FString Lit83;
+    static final FString Lit82;
+    static final IntNum Lit81;
+    static final SimpleSymbol Lit80;
+    static final FString Lit79;
+    static final FString Lit78;
+    static final IntNum Lit77;
+    static final SimpleSymbol Lit76;
+    static final SimpleSymbol Lit75;
+    static final IntNum Lit74;
+    static final SimpleSymbol Lit73;
+    static final SimpleSymbol Lit72;
+    static final FString Lit71;
+    static final FString Lit70;
+    static final SimpleSymbol Lit69;
+    static final FString Lit68;
+    static final FString Lit67;
+    static final IntNum Lit66;
+    static final SimpleSymbol Lit65;
+    static final FString Lit64;
+    static final FString Lit63;
+    static final IntNum Lit62;
+    static final SimpleSymbol Lit61;
+    static final IntNum Lit60;
+    static final IntNum Lit59;
+    static final SimpleSymbol Lit58;
+    static final SimpleSymbol Lit57;
+    static final FString Lit56;
+    static final SimpleSymbol Lit55;
+    static final SimpleSymbol Lit54;
+    static final PairWithPosition Lit53;
+    static final SimpleSymbol Lit52;
+    static final SimpleSymbol Lit51;
+    static final PairWithPosition Lit50;
+    static final IntNum Lit49;
+    static final SimpleSymbol Lit48;
+    static final SimpleSymbol Lit47;
+    static final SimpleSymbol Lit46;
+    static final SimpleSymbol Lit45;
+    static final SimpleSymbol Lit44;
+    static final SimpleSymbol Lit40;
+    static final PairWithPosition Lit43;
+    static final SimpleSymbol Lit42;
+    static final SimpleSymbol Lit41;
+    static final SimpleSymbol Lit39;
+    static final SimpleSymbol Lit38;
+    static final SimpleSymbol Lit37;
+    static final SimpleSymbol Lit36;
+    static final IntNum Lit35;
+    static final SimpleSymbol Lit34;
+    static final IntNum Lit33;
+    static final SimpleSymbol Lit32;
+    static final IntNum Lit31;
+    static final SimpleSymbol Lit30;
+    static final IntNum Lit29;
+    static final SimpleSymbol Lit28;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit26;
+    static final IntNum Lit25;
+    static final SimpleSymbol Lit24;
+    static final IntNum Lit22;
+    static final SimpleSymbol Lit21;
+    static final PairWithPosition Lit20;
+    static final PairWithPosition Lit19;
+    static final PairWithPosition Lit18;
+    static final PairWithPosition Lit17;
+    static final SimpleSymbol Lit16;
+    static final PairWithPosition Lit15;
+    static final SimpleSymbol Lit14;
+    static final PairWithPosition Lit12;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit10;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit8;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit5;
+    static final IntNum Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
+    /**
+     * run()'s names for the literals, and its names for the thunks, which stay null: the constructor
+     * builds the thunks as lambda$Fn1 to lambda$Fn76.
+     */
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod verticalArrangement2ReplInit = null;
+    static ModuleMethod verticalArrangement2Init = null;
+    static ModuleMethod horizontalArrangement2ReplInit = null;
+    static ModuleMethod horizontalArrangement2Init = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod label2ReplInit = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod lottie1ReplInit = null;
+    static ModuleMethod firstGlobalInit = null;
+    static ModuleMethod lottie1Init = null;
+    static ModuleMethod verticalArrangement1ReplInit = null;
+    static ModuleMethod verticalArrangement1Init = null;
+    static ModuleMethod latitudpReplInit = null;
+    static ModuleMethod latitudpInit = null;
+    static ModuleMethod longitudpReplInit = null;
+    static ModuleMethod longitudpInit = null;
+    static ModuleMethod label6ReplInit = null;
+    static ModuleMethod label6Init = null;
+    static ModuleMethod googleMaps1ReplInit = null;
+    static ModuleMethod secondGlobalInit = null;
+    static ModuleMethod googleMaps1Init = null;
+    static ModuleMethod informaciónpreciosReplInit = null;
+    static ModuleMethod informaciónpreciosInit = null;
+    static ModuleMethod horizontalArrangement3ReplInit = null;
+    static ModuleMethod horizontalArrangement3Init = null;
+    static ModuleMethod buttoncotizarpasajeReplInit = null;
+    static ModuleMethod buttoncotizarpasajeInit = null;
+    static ModuleMethod space1ReplInit = null;
+    static ModuleMethod space1Init = null;
+    static ModuleMethod button2ReplInit = null;
+    static ModuleMethod thirdGlobalInit = null;
+    static ModuleMethod button2Init = null;
+    static ModuleMethod distanciaReplInit = null;
+    static ModuleMethod distanciaInit = null;
+    static ModuleMethod informacionPreciosReplInit = null;
+    static ModuleMethod informacionPreciosInit = null;
+    static ModuleMethod label4ReplInit = null;
+    static ModuleMethod label4Init = null;
+    static ModuleMethod costoReplInit = null;
+    static ModuleMethod costoInit = null;
+    static ModuleMethod editarDatosReplInit = null;
+    static ModuleMethod fourthGlobalReplValue = null;
+    static ModuleMethod editarDatosInit = null;
+    static ModuleMethod labeleditarReplInit = null;
+    static ModuleMethod labeleditarInit = null;
+    static ModuleMethod labeleditarlapizReplInit = null;
+    static ModuleMethod labeleditarlapizInit = null;
+    static ModuleMethod verticalArrangement3CopyReplInit = null;
+    static ModuleMethod verticalArrangement3CopyInit = null;
+    static ModuleMethod nombreHoriCopyReplInit = null;
+    static ModuleMethod nombreHoriCopyInit = null;
+    static ModuleMethod nombreTextCopyReplInit = null;
+    static ModuleMethod fourthGlobalInit = null;
+    static ModuleMethod nombreTextCopyInit = null;
+    static ModuleMethod numeroReferenciaHoriCopyReplInit = null;
+    static ModuleMethod numeroReferenciaHoriCopyInit = null;
+    static ModuleMethod numeroReferenciaTextCopyReplInit = null;
+    static ModuleMethod numeroReferenciaTextCopyInit = null;
+    static ModuleMethod label8CopyReplInit = null;
+    static ModuleMethod label8CopyInit = null;
+    static ModuleMethod datosReferencialesHoriCopyReplInit = null;
+    static ModuleMethod datosReferencialesHoriCopyInit = null;
+    static ModuleMethod datosReferencialesTextCopyReplInit = null;
+    static ModuleMethod datosReferencialesTextCopyInit = null;
+    static ModuleMethod latitudeCopyReplInit = null;
+    static ModuleMethod latitudeCopyInit = null;
+    static ModuleMethod longitudeCopyReplInit = null;
+    static ModuleMethod longitudeCopyInit = null;
+    static ModuleMethod label5CopyReplInit = null;
+    static ModuleMethod label5CopyInit = null;
+    static ModuleMethod taxiPropertiesInit = null;
+    static ModuleMethod horizontalArrangement1ReplInit = null;
+    static final FString notifier1Type;
+    static final FString notifier1ReplType;
+    static final FString whatsappMessage1Type;
+    static final FString whatsappMessage1ReplType;
+    static final FString tinyDb1Type;
+    static final FString tinyDb1ReplType;
+    static final FString distanceCalc1Type;
+    static final FString distanceCalc1ReplType;
+    static final FString label5CopyType;
+    static final SimpleSymbol label5CopyName;
+    static final FString label5CopyReplType;
+    static final FString longitudeCopyType;
+    static final SimpleSymbol longitudeCopyName;
+    static final FString longitudeCopyReplType;
+    static final FString latitudeCopyType;
+    static final SimpleSymbol latitudeCopyName;
+    static final FString latitudeCopyReplType;
+    static final FString datosReferencialesTextCopyType;
+    static final FString datosReferencialesTextCopyReplType;
+    static final FString datosReferencialesHoriCopyType;
+    static final SimpleSymbol datosReferencialesHoriCopyName;
+    static final FString datosReferencialesHoriCopyReplType;
+    static final FString label8CopyType;
+    static final SimpleSymbol label8CopyName;
+    static final FString label8CopyReplType;
+    static final FString numeroReferenciaTextCopyType;
+    static final FString numeroReferenciaTextCopyReplType;
+    static final FString numeroReferenciaHoriCopyType;
+    static final FString numeroReferenciaHoriCopyReplType;
+    /**
+     * The screen, global and header thunks' names for the literals.
+     */
+    static ModuleMethod loadSavedFieldsProc = null;
+    static final SimpleSymbol stringTypeSymbol;
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol longitudeSymbol;
+    static final SimpleSymbol latitudeSymbol;
+    static final IntNum mapHeight;
+    static final IntNum messageTextColor;
+    static final IntNum messageFontSize;
+    static final SimpleSymbol messageLabel;
+    static final SimpleSymbol otherHiddenComponent;
+    static final SimpleSymbol hiddenComponent;
+    static final SimpleSymbol lastToggleProperty;
+    static final SimpleSymbol firstToggleProperty;
+    static final IntNum buttonLayoutColor;
+    static final SimpleSymbol buttonLayout;
+    static final SimpleSymbol sourceProperty;
+    static final IntNum animationSize;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol animationView;
+    static final IntNum betaTextColor;
+    static final SimpleSymbol betaLabel;
+    static final IntNum titleTextColor;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol fontFaceProperty;
+    static final IntNum titleFontSize;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol titleLabel;
+    static final SimpleSymbol fullWidthLayout;
+    static final IntNum coloredLayoutColor;
+    static final SimpleSymbol coloredLayout;
+    static final IntNum fillParentValue;
+    static final SimpleSymbol widthProperty;
+    static final IntNum layoutBackgroundColor;
+    static final IntNum layoutAlignValue;
+    static final SimpleSymbol layoutAlignProperty;
+    static final SimpleSymbol hiddenLayout;
+    static final PairWithPosition backLocation;
+    static final PairWithPosition centerLocation;
+    static final IntNum centerZoom;
+    static final SimpleSymbol centerMethod;
+    static final SimpleSymbol startHiddenComponent2;
+    static final SimpleSymbol startHiddenComponent;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol startVisibleComponent;
+    static final SimpleSymbol booleanType;
+    static final PairWithPosition enableLocation;
+    static final SimpleSymbol enableMethod;
+    static final SimpleSymbol googleMapsComponent;
+    static final SimpleSymbol showTitleProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol themeStyleProperty;
+    static final SimpleSymbol orientationProperty;
+    static final IntNum secondaryColorValue;
+    static final SimpleSymbol secondaryColorProperty;
+    static final SimpleSymbol primaryColorDarkProperty;
+    static final SimpleSymbol primaryColorProperty;
+    static final IntNum screenBackgroundColor;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol appIdProperty;
+    static final IntNum alignmentValue;
+    static final SimpleSymbol alignmentProperty;
+    static final IntNum screenColorValue;
+    static final SimpleSymbol screenColorProperty;
+    static final PairWithPosition referenciaLocation2;
+    static final PairWithPosition numeroLocation2;
+    static final PairWithPosition nombreLocation2;
+    static final PairWithPosition referenciaLocation;
+    static final SimpleSymbol referenciaLabel;
+    static final PairWithPosition numeroLocation;
+    static final SimpleSymbol numeroLabel;
+    static final PairWithPosition nombreLocation;
+    static final SimpleSymbol getValueMethod;
+    static final SimpleSymbol storageComponent;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol nombreLabel;
+    static final SimpleSymbol longitudeVar;
+    static final SimpleSymbol latitudeVar;
+    static final IntNum globalDefaultValue;
+    static final SimpleSymbol taxiSymbol;
+    /**
+     * The map, quote and request handlers' names for the literals.
+     */
+    static final IntNum INFO_PANEL_WIDTH;
+    static final SimpleSymbol TEXT_TYPE;
+    static final PairWithPosition ALERT_ARG_TYPES;
+    static final SimpleSymbol SHOW_ALERT_METHOD;
+    static final SimpleSymbol NOTIFIER;
+    static final PairWithPosition SEND_MESSAGE_ARG_TYPES;
+    static final PairWithPosition MESSAGE_JOIN_ARG_TYPES;
+    static final PairWithPosition REFERENCE_JOIN_ARG_TYPES;
+    static final PairWithPosition NAME_JOIN_ARG_TYPES;
+    static final PairWithPosition DESTINATION_JOIN_ARG_TYPES;
+    static final PairWithPosition DESTINATION_DETAILS_JOIN_ARG_TYPES;
+    static final PairWithPosition DESTINATION_CHECK_ARG_TYPES;
+    static final PairWithPosition CURRENT_LOCATION_JOIN_ARG_TYPES;
+    static final SimpleSymbol SEND_MESSAGE_METHOD;
+    static final SimpleSymbol MESSENGER;
+    static final PairWithPosition GPS_CHECK_ARG_TYPES;
+    static final IntNum REQUEST_BUTTON_COLOR;
+    static final SimpleSymbol REQUEST_BUTTON;
+    static final SimpleSymbol REQUEST_ARRANGEMENT;
+    static final PairWithPosition ADD_MARKERS_ARG_TYPES;
+    static final PairWithPosition MARKER_LIST_ARG_TYPES;
+    static final PairWithPosition MARKER_ARG_TYPES;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final PairWithPosition RANDOM_INTEGER_ARG_TYPES;
+    static final IntNum MARKER_ID_MAX;
+    static final SimpleSymbol ADD_MARKERS_METHOD;
+    static final PairWithPosition PAN_TO_ARG_TYPES;
+    static final IntNum BUTTON_FONT_SIZE;
+    static final IntNum QUOTE_BUTTON_COLOR;
+    static final SimpleSymbol QUOTE_BUTTON;
+    static final SimpleSymbol QUOTE_ARRANGEMENT;
+    static final IntNum PROMPT_ALIGNMENT;
+    static final IntNum PROMPT_FONT_SIZE;
+    static final PairWithPosition FARE_JOIN_ARG_TYPES;
+    static final PairWithPosition ROUND_ARG_TYPES;
+    static final PairWithPosition ADD_ARG_TYPES;
+    static final PairWithPosition MULTIPLY_ARG_TYPES;
+    static final DFloNum FARE_PER_DISTANCE;
+    static final PairWithPosition GREATER_ARG_TYPES;
+    static final SimpleSymbol FARE_LABEL;
+    static final PairWithPosition LESS_EQUAL_ARG_TYPES;
+    static final IntNum MINIMUM_DISTANCE;
+    static final PairWithPosition DISTANCE_ARG_TYPES;
+    static final SimpleSymbol DISTANCE_METHOD;
+    static final SimpleSymbol DISTANCE_CALCULATOR;
+    static final SimpleSymbol DISTANCE_LABEL;
+    static final SimpleSymbol LONGITUDE_PARAM;
+    static final SimpleSymbol LATITUDE_PARAM;
+    static final SimpleSymbol DESTINATION_LONGITUDE_LABEL;
+    static final SimpleSymbol DESTINATION_LATITUDE_LABEL;
+    static final SimpleSymbol WIDTH_PROPERTY;
+    static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY;
+    static final SimpleSymbol FONT_SIZE_PROPERTY;
+    static final IntNum ALIGN_CENTER;
+    static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
+    static final IntNum FARE_BASE;
+    static final SimpleSymbol HEIGHT_PROPERTY;
+    static final IntNum MAP_ZOOM;
+    static final SimpleSymbol PAN_TO_METHOD;
+    static final SimpleSymbol PROMPT_LABEL;
+    static final SimpleSymbol INFO_PANEL;
+    static final SimpleSymbol VISIBLE_PROPERTY;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol MAP;
+    static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
+    static final IntNum INFO_PANEL_HEIGHT;
+    static final SimpleSymbol REFERENCE_TEXT_BOX;
+    static final SimpleSymbol TEXT_PROPERTY;
+    static final SimpleSymbol NAME_TEXT_BOX;
+    static final SimpleSymbol LONGITUDE_VARIABLE;
+    static final SimpleSymbol LATITUDE_VARIABLE;
+    static final SimpleSymbol MARKERS_VARIABLE;
+    /**
+     * The price and edit-panel thunks' names for the literals.
+     */
+    static final IntNum rowHeight;
+    static final IntNum fillParent;
+    static final IntNum hintTextColor;
+    static final IntNum hintFontSize;
+    static final SimpleSymbol hintLabel;
+    static final IntNum referenciaInputType;
+    static final IntNum referenciaColor;
+    static final IntNum rowFourColor;
+    static final SimpleSymbol rowFour;
+    static final IntNum nombreInputType;
+    static final SimpleSymbol propInputType;
+    static final SimpleSymbol propHint;
+    static final IntNum nombreColor;
+    static final IntNum rowOneColor;
+    static final SimpleSymbol rowOne;
+    static final IntNum panelColor;
+    static final IntNum pencilTextColor;
+    static final IntNum pencilTypeface;
+    static final SimpleSymbol propTypeface;
+    static final IntNum pencilFontSize;
+    static final SimpleSymbol propBold;
+    static final SimpleSymbol editPencilLabel;
+    static final IntNum editDataTextColor;
+    static final SimpleSymbol editDataLabel;
+    static final IntNum editRowHeight;
+    static final SimpleSymbol propTouchable;
+    static final IntNum editRowColor;
+    static final SimpleSymbol editRow;
+    static final IntNum zeroBalanceTextColor;
+    static final SimpleSymbol propTextAlignment;
+    static final IntNum zeroBalanceFontSize;
+    static final IntNum fareTextColor;
+    static final SimpleSymbol fareLabel;
+    static final SimpleSymbol textKind;
+    static final SimpleSymbol numberKind;
+    static final SimpleSymbol zeroBalanceLabel;
+    static final SimpleSymbol propEnabled;
+    static final SimpleSymbol propFocusable;
+    static final SimpleSymbol propHeight;
+    static final SimpleSymbol propTextColor;
+    static final SimpleSymbol propFontSize;
+    static final SimpleSymbol propWidth;
+    static final IntNum textAlignment;
+    static final SimpleSymbol propVisible;
+    static final SimpleSymbol editPanel;
+    static final SimpleSymbol booleanKind;
+    static final SimpleSymbol propBackgroundColor;
+    static final IntNum panelAlignment;
+    static final SimpleSymbol propAlignHorizontal;
+    static final SimpleSymbol referenciaTextBox;
+    static final SimpleSymbol propText;
+    static final SimpleSymbol nombreTextBox;
+    /**
+     * The hidden-row thunks' and the form-environment methods' names for the literals.
+     */
+    static ModuleMethod globalVarProcedure = null;
+    static final IntNum labelFiveValue;
+    static final SimpleSymbol Label5Symbol;
+    static final IntNum LongitudeValue;
+    static final SimpleSymbol LongitudeSymbol;
+    static final IntNum LatitudeValue;
+    static final SimpleSymbol LatitudeSymbol;
+    static final IntNum HeightValue;
+    static final IntNum alignValue;
+    static final IntNum panelValue;
+    static final SimpleSymbol PanelSymbol;
+    static final IntNum hintValue;
+    static final IntNum HintSizeValue;
+    static final SimpleSymbol hintSymbol;
+    static final SimpleSymbol LabelSizeProperty;
+    static final SimpleSymbol TitleProperty;
+    static final IntNum panelPropValue;
+    static final SimpleSymbol StringType;
+    static final SimpleSymbol NumberType;
+    static final SimpleSymbol ShownProperty;
+    static final SimpleSymbol EnabledProperty;
+    static final SimpleSymbol AlignProperty;
+    static final SimpleSymbol ValueProperty;
+    static final SimpleSymbol HintProperty;
+    static final IntNum numberValue;
+    static final SimpleSymbol LayoutProperty;
+    static final SimpleSymbol VisibleProperty;
+    static final SimpleSymbol BooleanType;
+    static final SimpleSymbol HeightProperty;
+    static final SimpleSymbol LabelSymbol;
+    static final SimpleSymbol TextProperty;
+    static final SimpleSymbol globalVarName;
+    static final SimpleSymbol messageKey;
+    static final SimpleSymbol FormSymbol;
 
     static {
         // A symbol has to be assigned before any list that uses it, or that list gets null as an
@@ -720,7 +1367,7 @@ public class Taxi extends Form implements Runnable {
             nombreTextCopyNoColor = IntNum.make(16777215);
             nombreTextCopyTypeBegin = new FString("com.google.appinventor.components.runtime.TextBox");
             nombreHoriCopyTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            rowHeight = IntNum.make(53);
+            nombreHoriCopyHeight = IntNum.make(53);
             int[] nombreHoriCopyColorWords = new int[2];
             nombreHoriCopyColorWords[0] = -6381922;
             nombreHoriCopyColor = IntNum.make(nombreHoriCopyColorWords);
@@ -776,9 +1423,9 @@ public class Taxi extends Form implements Runnable {
             label4Color = IntNum.make(label4ColorWords);
             symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             label4TypeBegin = new FString("com.google.appinventor.components.runtime.Label");
-            informacionPreciosTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            informacionPreciosHeight = IntNum.make(33);
-            informacionPreciosTypeBegin = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            spacerRowTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            spacerRowHeight = IntNum.make(33);
+            spacerRowTypeBegin = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             plainLabelTypeEnd = new FString("com.google.appinventor.components.runtime.Label");
             plainLabelTypeBegin = new FString("com.google.appinventor.components.runtime.Label");
             symButton2Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -998,7 +1645,7 @@ public class Taxi extends Form implements Runnable {
                     "/tmp/1704497514900_0.6836306323093275-0/youngandroidproject/../src/io/zaldatec/sample_user/Huayra/Taxi.yail",
                     716936);
             buttoncotizarpasajeTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
-            buttonFontSize = IntNum.make(16);
+            buttoncotizarpasajeFontSize = IntNum.make(16);
             int[] buttoncotizarpasajeColorWords = new int[2];
             // -21930515 in the low word becomes 2^32 − 21930515 = 4273036781.
             buttoncotizarpasajeColorWords[0] = -21930515;
@@ -1106,7 +1753,7 @@ public class Taxi extends Form implements Runnable {
             verticalArrangement1TypeBegin = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             lottie1TypeEnd = new FString("com.google.appinventor.components.runtime.ZaldatecLottie");
             symSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            lottie1Size = IntNum.make(100);
+            lottie1Height = IntNum.make(100);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             symLottie1 = (SimpleSymbol) new SimpleSymbol("Lottie1").readResolve();
             lottie1TypeBegin = new FString("com.google.appinventor.components.runtime.ZaldatecLottie");
@@ -1135,10 +1782,10 @@ public class Taxi extends Form implements Runnable {
             verticalArrangement2TypeBegin = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             horizontalArrangement1TypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // A negative width is a special size value here, not a pixel count.
-            fillParent = IntNum.make(-2);
+            horizontalArrangement1Width = IntNum.make(-2);
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             horizontalArrangement1NoColor = IntNum.make(16777215);
-            intTwo = IntNum.make(2);
+            horizontalArrangement1AlignVertical = IntNum.make(2);
             symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangement1TypeBegin = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1197,7 +1844,7 @@ public class Taxi extends Form implements Runnable {
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             symAppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            intThree = IntNum.make(3);
+            alignHorizontalValue = IntNum.make(3);
             symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             int[] accentColorWords = new int[2];
             // -10011977 in the low word becomes 2^32 − 10011977 = 4284955319.
@@ -1265,6 +1912,550 @@ public class Taxi extends Form implements Runnable {
             symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             symTaxi = (SimpleSymbol) new SimpleSymbol("Taxi").readResolve();
+            // Every other name of a literal holds the same object as the name it is set from.
+            Lit277 = symAnyType;
+            Lit276 = symLookupHandler;
+            Lit275 = symDispatchGenericEvent;
+            Lit274 = symDispatchEvent;
+            Lit273 = symSendError;
+            Lit272 = symAddToFormDoAfterCreation;
+            Lit271 = symAddToGlobalVars;
+            Lit270 = symAddToComponents;
+            Lit269 = symAddToEvents;
+            Lit268 = symAddToGlobalVarEnvironment;
+            Lit267 = symIsBoundInFormEnvironment;
+            Lit266 = symLookupInFormEnvironment;
+            Lit265 = symAddToFormEnvironment;
+            Lit264 = symAndroidLogForm;
+            Lit263 = symGetSimpleName;
+            Lit262 = notifier1TypeEnd;
+            Lit261 = notifier1TypeBegin;
+            Lit260 = whatsappMessage1TypeEnd;
+            Lit259 = whatsappMessage1TypeBegin;
+            Lit258 = tinyDb1TypeEnd;
+            Lit257 = tinyDb1TypeBegin;
+            Lit256 = distanceCalc1TypeEnd;
+            Lit255 = distanceCalc1TypeBegin;
+            Lit254 = label5CopyTypeEnd;
+            Lit253 = label5CopyColor;
+            Lit252 = symLabel5Copy;
+            Lit251 = label5CopyTypeBegin;
+            Lit250 = longitudeCopyTypeEnd;
+            Lit249 = longitudeCopyColor;
+            Lit248 = symLongitudeCopy;
+            Lit247 = longitudeCopyTypeBegin;
+            Lit246 = latitudeCopyTypeEnd;
+            Lit245 = latitudeCopyColor;
+            Lit244 = symLatitudeCopy;
+            Lit243 = latitudeCopyTypeBegin;
+            Lit242 = datosReferencialesTextCopyTypeEnd;
+            Lit241 = datosReferencialesTextCopyColor;
+            Lit240 = datosReferencialesTextCopyNoColor;
+            Lit239 = datosReferencialesTextCopyTypeBegin;
+            Lit238 = datosReferencialesHoriCopyTypeEnd;
+            Lit237 = datosReferencialesHoriCopyColor;
+            Lit236 = symDatosReferencialesHoriCopy;
+            Lit235 = datosReferencialesHoriCopyTypeBegin;
+            Lit234 = label8CopyTypeEnd;
+            Lit233 = label8CopyColor;
+            Lit232 = label8CopyFontSize;
+            Lit231 = symLabel8Copy;
+            Lit230 = label8CopyTypeBegin;
+            Lit229 = numeroReferenciaTextCopyTypeEnd;
+            Lit228 = numeroReferenciaTextCopyColor;
+            Lit227 = numeroReferenciaTextCopyNoColor;
+            Lit226 = numeroReferenciaTextCopyTypeBegin;
+            Lit225 = numeroReferenciaHoriCopyTypeEnd;
+            Lit224 = numeroReferenciaHoriCopyColor;
+            Lit223 = symNumeroReferenciaHoriCopy;
+            Lit222 = numeroReferenciaHoriCopyTypeBegin;
+            Lit221 = nombreTextCopyTypeEnd;
+            Lit220 = nombreTextCopyColor;
+            Lit219 = symHintColor;
+            Lit218 = symHint;
+            Lit217 = nombreTextCopyNoColor;
+            Lit216 = nombreTextCopyTypeBegin;
+            Lit215 = nombreHoriCopyTypeEnd;
+            Lit214 = nombreHoriCopyHeight;
+            Lit213 = nombreHoriCopyColor;
+            Lit212 = symNombreHoriCopy;
+            Lit211 = nombreHoriCopyTypeBegin;
+            Lit210 = verticalArrangement3CopyTypeEnd;
+            Lit209 = verticalArrangement3CopyColor;
+            Lit208 = verticalArrangement3CopyTypeBegin;
+            Lit207 = symLabeleditarlapizClick;
+            Lit206 = labeleditarlapizTypeEnd;
+            Lit205 = labeleditarlapizColor;
+            Lit204 = labeleditarlapizTypeface;
+            Lit203 = symFontTypeface;
+            Lit202 = labeleditarlapizFontSize;
+            Lit201 = symFontBold;
+            Lit200 = symLabeleditarlapiz;
+            Lit199 = labeleditarlapizTypeBegin;
+            Lit198 = symLabeleditarClick;
+            Lit197 = labeleditarTypeEnd;
+            Lit196 = labeleditarColor;
+            Lit195 = symLabeleditar;
+            Lit194 = labeleditarTypeBegin;
+            Lit193 = symEditarDatosClick;
+            Lit192 = editarDatosTypeEnd;
+            Lit191 = editarDatosHeight;
+            Lit190 = symClickable;
+            Lit189 = editarDatosNoColor;
+            Lit188 = symEditarDatos;
+            Lit187 = editarDatosTypeBegin;
+            Lit186 = alignedLabelTypeEnd;
+            Lit185 = alignedLabelColor;
+            Lit184 = symTextAlignment;
+            Lit183 = alignedLabelFontSize;
+            Lit182 = alignedLabelTypeBegin;
+            Lit181 = label4TypeEnd;
+            Lit180 = label4Color;
+            Lit179 = symLabel4;
+            Lit178 = label4TypeBegin;
+            Lit177 = spacerRowTypeEnd;
+            Lit176 = spacerRowHeight;
+            Lit175 = spacerRowTypeBegin;
+            Lit174 = plainLabelTypeEnd;
+            Lit173 = plainLabelTypeBegin;
+            Lit172 = symButton2Click;
+            Lit13 = symTextType;
+            Lit171 = showAlertArgTypes;
+            Lit170 = symShowAlert;
+            Lit169 = symNotifier1;
+            Lit168 = button2ClickFourthTextPair;
+            Lit167 = button2ClickFourteenTexts;
+            Lit166 = button2ClickThirdTextPair;
+            Lit165 = button2ClickSecondTextPair;
+            Lit164 = button2ClickFirstTextPair;
+            Lit163 = button2ClickElevenTexts;
+            Lit162 = button2ClickSecondAnyPair;
+            Lit161 = button2ClickSixTexts;
+            Lit160 = symSendIndividualMessage;
+            Lit159 = symWhatsappMessage1;
+            Lit158 = button2ClickFirstAnyPair;
+            Lit157 = button2TypeEnd;
+            Lit156 = button2Color;
+            Lit155 = symButton2;
+            Lit154 = button2TypeBegin;
+            Lit153 = space1TypeEnd;
+            Lit152 = symSpace1;
+            Lit151 = space1TypeBegin;
+            Lit150 = symClick;
+            Lit149 = symButtoncotizarpasajeClick;
+            Lit148 = cotizarListType;
+            Lit147 = cotizarAnyType;
+            Lit146 = cotizarSixAnyTypes;
+            Lit23 = symNumberType;
+            Lit145 = cotizarNumberPair;
+            Lit144 = threeSixty;
+            Lit143 = symAddMarkers;
+            Lit142 = cotizarThreeNumbers;
+            Lit141 = buttoncotizarpasajeTypeEnd;
+            Lit140 = buttoncotizarpasajeFontSize;
+            Lit139 = buttoncotizarpasajeColor;
+            Lit138 = symButtoncotizarpasaje;
+            Lit137 = buttoncotizarpasajeTypeBegin;
+            Lit136 = horizontalArrangement3TypeEnd;
+            Lit135 = symHorizontalArrangement3;
+            Lit134 = horizontalArrangement3TypeBegin;
+            Lit133 = smallLabelTypeEnd;
+            Lit132 = smallLabelColor;
+            Lit131 = smallLabelFontSize;
+            Lit130 = smallLabelTypeBegin;
+            Lit129 = symOnMarkerDrag;
+            Lit128 = symGoogleMaps1OnMarkerDrag;
+            Lit127 = markerDragTextPair;
+            Lit126 = markerDragNumberType;
+            Lit125 = markerDragFourthNumberPair;
+            Lit124 = markerDragThirdNumberPair;
+            Lit123 = twoPointFive;
+            Lit122 = markerDragSecondNumberPair;
+            Lit121 = symCosto;
+            Lit120 = markerDragFirstNumberPair;
+            Lit119 = intOne;
+            Lit118 = calculateDistanceArgTypes;
+            Lit117 = symCalculateDistance;
+            Lit116 = symDistanceCalc1;
+            Lit115 = symDistancia;
+            Lit114 = symLongitudeArg;
+            Lit113 = symLatitudeArg;
+            Lit112 = symOnLocationChanged;
+            Lit111 = symGoogleMaps1OnLocationChanged;
+            Lit110 = symLngArg;
+            Lit109 = symLatArg;
+            Lit108 = googleMaps1TypeEnd;
+            Lit107 = googleMaps1Height;
+            Lit106 = googleMaps1TypeBegin;
+            Lit105 = label6TypeEnd;
+            Lit104 = label6Color;
+            Lit103 = label6FontSize;
+            Lit102 = symLabel6;
+            Lit101 = label6TypeBegin;
+            Lit100 = longitudpTypeEnd;
+            Lit99 = symLongitudp;
+            Lit98 = longitudpTypeBegin;
+            Lit97 = latitudpTypeEnd;
+            Lit96 = symLatitudp;
+            Lit95 = latitudpTypeBegin;
+            Lit94 = verticalArrangement1TypeEnd;
+            Lit93 = symIsCard;
+            Lit92 = symUseRoundCard;
+            Lit91 = verticalArrangement1NoColor;
+            Lit90 = symVerticalArrangement1;
+            Lit89 = verticalArrangement1TypeBegin;
+            Lit88 = lottie1TypeEnd;
+            Lit87 = symSource;
+            Lit86 = lottie1Height;
+            Lit85 = symHeight;
+            Lit84 = symLottie1;
+            Lit83 = lottie1TypeBegin;
+            Lit82 = label2TypeEnd;
+            Lit81 = label2Color;
+            Lit80 = symLabel2;
+            Lit79 = label2TypeBegin;
+            Lit78 = label1TypeEnd;
+            Lit77 = label1Color;
+            Lit76 = symTextColor;
+            Lit75 = symFontTypefaceImport;
+            Lit74 = label1FontSize;
+            Lit73 = symFontSize;
+            Lit72 = symLabel1;
+            Lit71 = label1TypeBegin;
+            Lit70 = horizontalArrangement2TypeEnd;
+            Lit69 = symHorizontalArrangement2;
+            Lit68 = horizontalArrangement2TypeBegin;
+            Lit67 = verticalArrangement2TypeEnd;
+            Lit66 = verticalArrangement2NoColor;
+            Lit65 = symVerticalArrangement2;
+            Lit64 = verticalArrangement2TypeBegin;
+            Lit63 = horizontalArrangement1TypeEnd;
+            Lit62 = horizontalArrangement1Width;
+            Lit61 = symWidth;
+            Lit60 = horizontalArrangement1NoColor;
+            Lit59 = horizontalArrangement1AlignVertical;
+            Lit58 = symAlignVertical;
+            Lit57 = symHorizontalArrangement1;
+            Lit56 = horizontalArrangement1TypeBegin;
+            Lit55 = symBackPressed;
+            Lit54 = symTaxiBackPressed;
+            Lit53 = backPressedTextType;
+            Lit52 = symInitialize;
+            Lit51 = symTaxiInitialize;
+            Lit50 = moveCameraArgTypes;
+            Lit49 = moveCameraZoom;
+            Lit48 = symMoveCamera;
+            Lit47 = symInformacionPreciosAccented;
+            Lit46 = symInformacionPrecios;
+            Lit45 = symVisible;
+            Lit44 = symVerticalArrangement3Copy;
+            Lit40 = symBooleanType;
+            Lit43 = enableMyLocationArgType;
+            Lit42 = symEnableMyLocation;
+            Lit41 = symGoogleMaps1;
+            Lit39 = symTitleVisible;
+            Lit38 = symTitle;
+            Lit37 = symTheme;
+            Lit36 = symReceiveSharedText;
+            Lit35 = primaryColorDarkValue;
+            Lit34 = symPrimaryColorDark;
+            Lit33 = primaryColorValue;
+            Lit32 = symPrimaryColor;
+            Lit31 = minSdkValue;
+            Lit30 = symMinSdk;
+            Lit29 = backgroundColorValue;
+            Lit28 = symBackgroundColor;
+            Lit27 = symAppName;
+            Lit26 = symAppId;
+            Lit25 = alignHorizontalValue;
+            Lit24 = symAlignHorizontal;
+            Lit22 = accentColorValue;
+            Lit21 = symAccentColor;
+            Lit20 = datosGetValueArgTypesAgain;
+            Lit19 = numeroGetValueArgTypesAgain;
+            Lit18 = nombreGetValueArgTypesAgain;
+            Lit17 = datosGetValueArgTypes;
+            Lit16 = symDatosReferencialesTextCopy;
+            Lit15 = numeroGetValueArgTypes;
+            Lit14 = symNumeroReferenciaTextCopy;
+            Lit12 = nombreGetValueArgTypes;
+            Lit11 = symGetValue;
+            Lit10 = symTinyDb1;
+            Lit9 = symTextProperty;
+            Lit8 = symNombreTextCopy;
+            Lit7 = symProcedureDatos;
+            Lit6 = symGlobalLongitudCalculo;
+            Lit5 = symGlobalLatitudCalculo;
+            Lit4 = intZero;
+            Lit3 = symGlobalRaiz;
+            Lit2 = symNullValue;
+            Lit1 = symGetMessage;
+            Lit0 = symTaxi;
+            notifier1Type = notifier1TypeEnd;
+            notifier1ReplType = notifier1TypeBegin;
+            whatsappMessage1Type = whatsappMessage1TypeEnd;
+            whatsappMessage1ReplType = whatsappMessage1TypeBegin;
+            tinyDb1Type = tinyDb1TypeEnd;
+            tinyDb1ReplType = tinyDb1TypeBegin;
+            distanceCalc1Type = distanceCalc1TypeEnd;
+            distanceCalc1ReplType = distanceCalc1TypeBegin;
+            label5CopyType = label5CopyTypeEnd;
+            label5CopyName = symLabel5Copy;
+            label5CopyReplType = label5CopyTypeBegin;
+            longitudeCopyType = longitudeCopyTypeEnd;
+            longitudeCopyName = symLongitudeCopy;
+            longitudeCopyReplType = longitudeCopyTypeBegin;
+            latitudeCopyType = latitudeCopyTypeEnd;
+            latitudeCopyName = symLatitudeCopy;
+            latitudeCopyReplType = latitudeCopyTypeBegin;
+            datosReferencialesTextCopyType = datosReferencialesTextCopyTypeEnd;
+            datosReferencialesTextCopyReplType = datosReferencialesTextCopyTypeBegin;
+            datosReferencialesHoriCopyType = datosReferencialesHoriCopyTypeEnd;
+            datosReferencialesHoriCopyName = symDatosReferencialesHoriCopy;
+            datosReferencialesHoriCopyReplType = datosReferencialesHoriCopyTypeBegin;
+            label8CopyType = label8CopyTypeEnd;
+            label8CopyName = symLabel8Copy;
+            label8CopyReplType = label8CopyTypeBegin;
+            numeroReferenciaTextCopyType = numeroReferenciaTextCopyTypeEnd;
+            numeroReferenciaTextCopyReplType = numeroReferenciaTextCopyTypeBegin;
+            numeroReferenciaHoriCopyType = numeroReferenciaHoriCopyTypeEnd;
+            numeroReferenciaHoriCopyReplType = numeroReferenciaHoriCopyTypeBegin;
+            stringTypeSymbol = symTextType;
+            numberType = symNumberType;
+            longitudeSymbol = symLngArg;
+            latitudeSymbol = symLatArg;
+            mapHeight = googleMaps1Height;
+            messageTextColor = label6Color;
+            messageFontSize = label6FontSize;
+            messageLabel = symLabel6;
+            otherHiddenComponent = symLongitudp;
+            hiddenComponent = symLatitudp;
+            lastToggleProperty = symIsCard;
+            firstToggleProperty = symUseRoundCard;
+            buttonLayoutColor = verticalArrangement1NoColor;
+            buttonLayout = symVerticalArrangement1;
+            sourceProperty = symSource;
+            animationSize = lottie1Height;
+            heightProperty = symHeight;
+            animationView = symLottie1;
+            betaTextColor = label2Color;
+            betaLabel = symLabel2;
+            titleTextColor = label1Color;
+            textColorProperty = symTextColor;
+            fontFaceProperty = symFontTypefaceImport;
+            titleFontSize = label1FontSize;
+            fontSizeProperty = symFontSize;
+            titleLabel = symLabel1;
+            fullWidthLayout = symHorizontalArrangement2;
+            coloredLayoutColor = verticalArrangement2NoColor;
+            coloredLayout = symVerticalArrangement2;
+            fillParentValue = horizontalArrangement1Width;
+            widthProperty = symWidth;
+            layoutBackgroundColor = horizontalArrangement1NoColor;
+            layoutAlignValue = horizontalArrangement1AlignVertical;
+            layoutAlignProperty = symAlignVertical;
+            hiddenLayout = symHorizontalArrangement1;
+            backLocation = backPressedTextType;
+            centerLocation = moveCameraArgTypes;
+            centerZoom = moveCameraZoom;
+            centerMethod = symMoveCamera;
+            startHiddenComponent2 = symInformacionPreciosAccented;
+            startHiddenComponent = symInformacionPrecios;
+            visibleProperty = symVisible;
+            startVisibleComponent = symVerticalArrangement3Copy;
+            booleanType = symBooleanType;
+            enableLocation = enableMyLocationArgType;
+            enableMethod = symEnableMyLocation;
+            googleMapsComponent = symGoogleMaps1;
+            showTitleProperty = symTitleVisible;
+            titleProperty = symTitle;
+            themeStyleProperty = symTheme;
+            orientationProperty = symReceiveSharedText;
+            secondaryColorValue = primaryColorDarkValue;
+            secondaryColorProperty = symPrimaryColorDark;
+            primaryColorDarkProperty = symPrimaryColor;
+            primaryColorProperty = symMinSdk;
+            screenBackgroundColor = backgroundColorValue;
+            backgroundColorProperty = symBackgroundColor;
+            appNameProperty = symAppName;
+            appIdProperty = symAppId;
+            alignmentValue = alignHorizontalValue;
+            alignmentProperty = symAlignHorizontal;
+            screenColorValue = accentColorValue;
+            screenColorProperty = symAccentColor;
+            referenciaLocation2 = datosGetValueArgTypesAgain;
+            numeroLocation2 = numeroGetValueArgTypesAgain;
+            nombreLocation2 = nombreGetValueArgTypesAgain;
+            referenciaLocation = datosGetValueArgTypes;
+            referenciaLabel = symDatosReferencialesTextCopy;
+            numeroLocation = numeroGetValueArgTypes;
+            numeroLabel = symNumeroReferenciaTextCopy;
+            nombreLocation = nombreGetValueArgTypes;
+            getValueMethod = symGetValue;
+            storageComponent = symTinyDb1;
+            textProperty = symTextProperty;
+            nombreLabel = symNombreTextCopy;
+            longitudeVar = symGlobalLongitudCalculo;
+            latitudeVar = symGlobalLatitudCalculo;
+            globalDefaultValue = intZero;
+            taxiSymbol = symTaxi;
+            INFO_PANEL_WIDTH = spacerRowHeight;
+            TEXT_TYPE = symTextType;
+            ALERT_ARG_TYPES = showAlertArgTypes;
+            SHOW_ALERT_METHOD = symShowAlert;
+            NOTIFIER = symNotifier1;
+            SEND_MESSAGE_ARG_TYPES = button2ClickFourthTextPair;
+            MESSAGE_JOIN_ARG_TYPES = button2ClickFourteenTexts;
+            REFERENCE_JOIN_ARG_TYPES = button2ClickThirdTextPair;
+            NAME_JOIN_ARG_TYPES = button2ClickSecondTextPair;
+            DESTINATION_JOIN_ARG_TYPES = button2ClickFirstTextPair;
+            DESTINATION_DETAILS_JOIN_ARG_TYPES = button2ClickElevenTexts;
+            DESTINATION_CHECK_ARG_TYPES = button2ClickSecondAnyPair;
+            CURRENT_LOCATION_JOIN_ARG_TYPES = button2ClickSixTexts;
+            SEND_MESSAGE_METHOD = symSendIndividualMessage;
+            MESSENGER = symWhatsappMessage1;
+            GPS_CHECK_ARG_TYPES = button2ClickFirstAnyPair;
+            REQUEST_BUTTON_COLOR = button2Color;
+            REQUEST_BUTTON = symButton2;
+            REQUEST_ARRANGEMENT = symSpace1;
+            ADD_MARKERS_ARG_TYPES = cotizarListType;
+            MARKER_LIST_ARG_TYPES = cotizarAnyType;
+            MARKER_ARG_TYPES = cotizarSixAnyTypes;
+            NUMBER_TYPE = symNumberType;
+            RANDOM_INTEGER_ARG_TYPES = cotizarNumberPair;
+            MARKER_ID_MAX = threeSixty;
+            ADD_MARKERS_METHOD = symAddMarkers;
+            PAN_TO_ARG_TYPES = cotizarThreeNumbers;
+            BUTTON_FONT_SIZE = buttoncotizarpasajeFontSize;
+            QUOTE_BUTTON_COLOR = buttoncotizarpasajeColor;
+            QUOTE_BUTTON = symButtoncotizarpasaje;
+            QUOTE_ARRANGEMENT = symHorizontalArrangement3;
+            PROMPT_ALIGNMENT = smallLabelColor;
+            PROMPT_FONT_SIZE = smallLabelFontSize;
+            FARE_JOIN_ARG_TYPES = markerDragTextPair;
+            ROUND_ARG_TYPES = markerDragNumberType;
+            ADD_ARG_TYPES = markerDragFourthNumberPair;
+            MULTIPLY_ARG_TYPES = markerDragThirdNumberPair;
+            FARE_PER_DISTANCE = twoPointFive;
+            GREATER_ARG_TYPES = markerDragSecondNumberPair;
+            FARE_LABEL = symCosto;
+            LESS_EQUAL_ARG_TYPES = markerDragFirstNumberPair;
+            MINIMUM_DISTANCE = intOne;
+            DISTANCE_ARG_TYPES = calculateDistanceArgTypes;
+            DISTANCE_METHOD = symCalculateDistance;
+            DISTANCE_CALCULATOR = symDistanceCalc1;
+            DISTANCE_LABEL = symDistancia;
+            LONGITUDE_PARAM = symLongitudeArg;
+            LATITUDE_PARAM = symLatitudeArg;
+            DESTINATION_LONGITUDE_LABEL = symLongitudp;
+            DESTINATION_LATITUDE_LABEL = symLatitudp;
+            WIDTH_PROPERTY = symHeight;
+            TEXT_ALIGNMENT_PROPERTY = symTextColor;
+            FONT_SIZE_PROPERTY = symFontSize;
+            ALIGN_CENTER = horizontalArrangement1Width;
+            ALIGN_HORIZONTAL_PROPERTY = symWidth;
+            FARE_BASE = horizontalArrangement1AlignVertical;
+            HEIGHT_PROPERTY = symAlignVertical;
+            MAP_ZOOM = moveCameraZoom;
+            PAN_TO_METHOD = symMoveCamera;
+            PROMPT_LABEL = symInformacionPreciosAccented;
+            INFO_PANEL = symInformacionPrecios;
+            VISIBLE_PROPERTY = symVisible;
+            BOOLEAN_TYPE = symBooleanType;
+            MAP = symGoogleMaps1;
+            BACKGROUND_COLOR_PROPERTY = symBackgroundColor;
+            INFO_PANEL_HEIGHT = alignHorizontalValue;
+            REFERENCE_TEXT_BOX = symDatosReferencialesTextCopy;
+            TEXT_PROPERTY = symTextProperty;
+            NAME_TEXT_BOX = symNombreTextCopy;
+            LONGITUDE_VARIABLE = symGlobalLongitudCalculo;
+            LATITUDE_VARIABLE = symGlobalLatitudCalculo;
+            MARKERS_VARIABLE = symGlobalRaiz;
+            rowHeight = nombreHoriCopyHeight;
+            fillParent = horizontalArrangement1Width;
+            hintTextColor = label8CopyColor;
+            hintFontSize = label8CopyFontSize;
+            hintLabel = symLabel8Copy;
+            referenciaInputType = numeroReferenciaTextCopyColor;
+            referenciaColor = numeroReferenciaTextCopyNoColor;
+            rowFourColor = numeroReferenciaHoriCopyColor;
+            rowFour = symNumeroReferenciaHoriCopy;
+            nombreInputType = nombreTextCopyColor;
+            propInputType = symHintColor;
+            propHint = symHint;
+            nombreColor = nombreTextCopyNoColor;
+            rowOneColor = nombreHoriCopyColor;
+            rowOne = symNombreHoriCopy;
+            panelColor = verticalArrangement3CopyColor;
+            pencilTextColor = labeleditarlapizColor;
+            pencilTypeface = labeleditarlapizTypeface;
+            propTypeface = symFontTypeface;
+            pencilFontSize = labeleditarlapizFontSize;
+            propBold = symFontBold;
+            editPencilLabel = symLabeleditarlapiz;
+            editDataTextColor = labeleditarColor;
+            editDataLabel = symLabeleditar;
+            editRowHeight = editarDatosHeight;
+            propTouchable = symClickable;
+            editRowColor = editarDatosNoColor;
+            editRow = symEditarDatos;
+            zeroBalanceTextColor = alignedLabelColor;
+            propTextAlignment = symTextAlignment;
+            zeroBalanceFontSize = alignedLabelFontSize;
+            fareTextColor = label4Color;
+            fareLabel = symLabel4;
+            textKind = symTextType;
+            numberKind = symNumberType;
+            zeroBalanceLabel = symCosto;
+            propEnabled = symIsCard;
+            propFocusable = symUseRoundCard;
+            propHeight = symHeight;
+            propTextColor = symTextColor;
+            propFontSize = symFontSize;
+            propWidth = symWidth;
+            textAlignment = horizontalArrangement1AlignVertical;
+            propVisible = symVisible;
+            editPanel = symVerticalArrangement3Copy;
+            booleanKind = symBooleanType;
+            propBackgroundColor = symBackgroundColor;
+            panelAlignment = alignHorizontalValue;
+            propAlignHorizontal = symAlignHorizontal;
+            referenciaTextBox = symNumeroReferenciaTextCopy;
+            propText = symTextProperty;
+            nombreTextBox = symNombreTextCopy;
+            labelFiveValue = label5CopyColor;
+            Label5Symbol = symLabel5Copy;
+            LongitudeValue = longitudeCopyColor;
+            LongitudeSymbol = symLongitudeCopy;
+            LatitudeValue = latitudeCopyColor;
+            LatitudeSymbol = symLatitudeCopy;
+            HeightValue = datosReferencialesTextCopyColor;
+            alignValue = datosReferencialesTextCopyNoColor;
+            panelValue = datosReferencialesHoriCopyColor;
+            PanelSymbol = symDatosReferencialesHoriCopy;
+            hintValue = label8CopyColor;
+            HintSizeValue = label8CopyFontSize;
+            hintSymbol = symLabel8Copy;
+            LabelSizeProperty = symHintColor;
+            TitleProperty = symHint;
+            panelPropValue = nombreHoriCopyHeight;
+            StringType = symTextType;
+            NumberType = symNumberType;
+            ShownProperty = symIsCard;
+            EnabledProperty = symUseRoundCard;
+            AlignProperty = symHeight;
+            ValueProperty = symTextColor;
+            HintProperty = symFontSize;
+            numberValue = horizontalArrangement1Width;
+            LayoutProperty = symWidth;
+            VisibleProperty = symVisible;
+            BooleanType = symBooleanType;
+            HeightProperty = symBackgroundColor;
+            LabelSymbol = symDatosReferencialesTextCopy;
+            TextProperty = symTextProperty;
+            globalVarName = symNullValue;
+            messageKey = symGetMessage;
+            FormSymbol = symTaxi;
         } catch (Throwable error) {
             throw rethrow$(error);
         }
@@ -1511,7 +2702,7 @@ public class Taxi extends Form implements Runnable {
             // In REPL mode the form properties are set one by one in this order. Only the final
             // call's result is written to the consumer.
             com.google.youngandroid.runtime.setAndCoerceProperty$Ex($Frm, symAccentColor, accentColorValue, symNumberType);
-            com.google.youngandroid.runtime.setAndCoerceProperty$Ex($Frm, symAlignHorizontal, intThree, symNumberType);
+            com.google.youngandroid.runtime.setAndCoerceProperty$Ex($Frm, symAlignHorizontal, alignHorizontalValue, symNumberType);
             // This value is passed with symTextType, so it is coerced and stored as text rather than
             // as a number. Changing the type argument would change how the property receives it.
             com.google.youngandroid.runtime.setAndCoerceProperty$Ex($Frm, symAppId, "4702680771461120", symTextType);
@@ -1783,10 +2974,10 @@ public class Taxi extends Form implements Runnable {
         informacion_precios = null;
         if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Create component and set properties for informacion_precios
-            Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(symVerticalArrangement1, informacionPreciosTypeBegin, symInformacionPrecios, lambda$Fn43), consumer);
+            Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(symVerticalArrangement1, spacerRowTypeBegin, symInformacionPrecios, lambda$Fn43), consumer);
         } else {
             // Add a procedure to create the component at a later time
-            addToComponents(symVerticalArrangement1, informacionPreciosTypeEnd, symInformacionPrecios, lambda$Fn44);
+            addToComponents(symVerticalArrangement1, spacerRowTypeEnd, symInformacionPrecios, lambda$Fn44);
         }
         // Label4 and Costo are added under informacion_precios, in that order.
         Label4 = null;
@@ -2014,7 +3205,7 @@ public class Taxi extends Form implements Runnable {
     }
 
     /**
-     * All three accessors return the same intZero object, so a change to that constant
+     * All three accessors return the same globalDefaultValue object, so a change to that constant
      * affects each of them.
      */
     static IntNum firstGlobalDefault() {
@@ -2046,8 +3237,8 @@ public class Taxi extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to loadSavedFields except for the position objects
-     * (nombreGetValueArgTypesAgain and the others). Change both methods together.
+     * Must stay identical to loadSavedFields except for the position objects (nombreLocation2 and
+     * the others). Change both methods together.
      */
     static Object loadSavedFieldsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symNombreTextCopy, symTextProperty,
@@ -2059,13 +3250,13 @@ public class Taxi extends Form implements Runnable {
     }
 
     /**
-     * Sets every screen-level property on symTaxi. Numbers go through symNumberType coercion, text
-     * through symTextType and the flag through symBooleanType. A mismatched type symbol would
+     * Sets every screen-level property on taxiSymbol. Numbers go through numberType coercion, text
+     * through stringTypeSymbol and the flag through booleanType. A mismatched type symbol would
      * coerce the value wrongly.
      */
     static Object configureScreen() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTaxi, symAccentColor, accentColorValue, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symTaxi, symAlignHorizontal, intThree, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symTaxi, symAlignHorizontal, alignHorizontalValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symTaxi, symAppId, "YOUR_APP_ID", symTextType);
         runtime.setAndCoerceProperty$Ex(symTaxi, symAppName, "Huayra", symTextType);
         runtime.setAndCoerceProperty$Ex(symTaxi, symBackgroundColor, backgroundColorValue, symNumberType);
@@ -2075,7 +3266,7 @@ public class Taxi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symTaxi, symReceiveSharedText, "none", symTextType);
         runtime.setAndCoerceProperty$Ex(symTaxi, symTheme, "AppTheme.Light.DarkActionBar", symTextType);
         runtime.setAndCoerceProperty$Ex(symTaxi, symTitle, "Taxi", symTextType);
-        // symTitle is assigned "Taxi", but symTitleVisible is set to false here.
+        // titleProperty is assigned "Taxi", but showTitleProperty is set to false here.
         return runtime.setAndCoerceProperty$Ex(symTaxi, symTitleVisible, Boolean.FALSE, symBooleanType);
     }
 
@@ -2090,9 +3281,8 @@ public class Taxi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3Copy, symVisible, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symInformacionPrecios, symVisible, Boolean.FALSE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symInformacionPreciosAccented, symVisible, Boolean.FALSE, symBooleanType);
-        // If symGlobalLatitudCalculo or symGlobalLongitudCalculo has never been stored, the lookup
-        // falls back to the runtime null value. That value is then passed to the center call along
-        // with moveCameraZoom.
+        // If latitudeVar or longitudeVar has never been stored, the lookup falls back to the runtime
+        // null value. That value is then passed to the center call along with centerZoom.
         return runtime.callComponentMethod(symGoogleMaps1, symMoveCamera,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalLatitudCalculo, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalLongitudCalculo, runtime.$Stthe$Mnnull$Mnvalue$St), moveCameraZoom), moveCameraArgTypes);
@@ -2106,12 +3296,12 @@ public class Taxi extends Form implements Runnable {
     }
 
     static Object configureHiddenLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, intTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, horizontalArrangement1AlignVertical, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, horizontalArrangement1NoColor, symNumberType);
         // The layout starts hidden; only its visibility flag is set here, and its size and colour are
         // still applied.
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symVisible, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, horizontalArrangement1Width, symNumberType);
     }
 
     /**
@@ -2119,28 +3309,28 @@ public class Taxi extends Form implements Runnable {
      * has a Deferred twin with the same steps, so edit each pair together.
      */
     static Object configureHiddenLayoutDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, intTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, horizontalArrangement1AlignVertical, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, horizontalArrangement1NoColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symVisible, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, horizontalArrangement1Width, symNumberType);
     }
 
     static Object configureColoredLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, verticalArrangement2NoColor, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, horizontalArrangement1Width, symNumberType);
     }
 
     static Object configureColoredLayoutDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, verticalArrangement2NoColor, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, horizontalArrangement1Width, symNumberType);
     }
 
     static Object configureFullWidthLayout() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, horizontalArrangement1Width, symNumberType);
     }
 
     static Object configureFullWidthLayoutDeferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, horizontalArrangement1Width, symNumberType);
     }
 
     static Object configureTitleLabel() throws Throwable {
@@ -2168,37 +3358,37 @@ public class Taxi extends Form implements Runnable {
     }
 
     /**
-     * The same lottie1Size is used for height and width, so the animation area is always square.
+     * The same animationSize is used for height and width, so the animation area is always square.
      */
     static Object configureAnimation() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLottie1, symHeight, lottie1Size, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLottie1, symHeight, lottie1Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLottie1, symSource, "pantallamototaxi.json", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symLottie1, symWidth, lottie1Size, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symLottie1, symWidth, lottie1Height, symNumberType);
     }
 
     static Object configureAnimationDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLottie1, symHeight, lottie1Size, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLottie1, symHeight, lottie1Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLottie1, symSource, "pantallamototaxi.json", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symLottie1, symWidth, lottie1Size, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symLottie1, symWidth, lottie1Height, symNumberType);
     }
 
     /**
-     * Height and width both use fillParent, so this layout stretches to its container in both
+     * Height and width both use fillParentValue, so this layout stretches to its container in both
      * directions. Both toggle properties are set to true.
      */
     static Object configureButtonLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, verticalArrangement1NoColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, fillParent, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, horizontalArrangement1Width, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symUseRoundCard, Boolean.TRUE, symBooleanType);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, fillParent, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, horizontalArrangement1Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
     static Object configureButtonLayoutDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, verticalArrangement1NoColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, fillParent, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, horizontalArrangement1Width, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symUseRoundCard, Boolean.TRUE, symBooleanType);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, fillParent, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, horizontalArrangement1Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
@@ -2256,8 +3446,8 @@ public class Taxi extends Form implements Runnable {
         // being stored. Because latitude is stored first, such an error also stops the longitude store
         // below.
         runtime.addGlobalVarToCurrentFormEnvironment(symGlobalLatitudCalculo, latitudeValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symLatArg), " is not bound in the current context"), "Unbound Variable") : latitudeValue);
-        // The same rule applies to longitude. The error message names symLngArg, not
-        // symGlobalLongitudCalculo.
+        // The same rule applies to longitude. The error message names longitudeSymbol, not
+        // longitudeVar.
         return runtime.addGlobalVarToCurrentFormEnvironment(symGlobalLongitudCalculo, longitudeValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symLngArg), " is not bound in the current context"), "Unbound Variable") : longitudeValue);
     }
 
@@ -2311,7 +3501,7 @@ public class Taxi extends Form implements Runnable {
         IntNum minimumDistance = intOne;
         SimpleSymbol fareLabel;
         Object fareText;
-        // At or below intOne the fare is a flat text, and no arithmetic is done.
+        // At or below MINIMUM_DISTANCE the fare is a flat text, and no arithmetic is done.
         if (runtime.callYailPrimitive(lessOrEqual, LList.list2(distance, minimumDistance), markerDragFirstNumberPair, "<=") != Boolean.FALSE) {
             fareLabel = symCosto;
             fareText = "3 Bs";
@@ -2328,7 +3518,7 @@ public class Taxi extends Form implements Runnable {
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround,
                     LList.list1(runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-                    LList.list2(runtime.get$Mnproperty.apply2(distanceLabel, textProperty), twoPointFive), markerDragThirdNumberPair, "*"), intTwo), markerDragFourthNumberPair,
+                    LList.list2(runtime.get$Mnproperty.apply2(distanceLabel, textProperty), twoPointFive), markerDragThirdNumberPair, "*"), horizontalArrangement1AlignVertical), markerDragFourthNumberPair,
                     "+")), markerDragNumberType, "round"), " Bs"), markerDragTextPair, "join");
         }
         return runtime.setAndCoerceProperty$Ex(fareLabel, textProperty, fareText, textType);
@@ -2365,11 +3555,11 @@ public class Taxi extends Form implements Runnable {
      * Makes the quote arrangement fill the width of its parent.
      */
     static Object setCotizarPositionA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, horizontalArrangement1Width, symNumberType);
     }
 
     static Object setCotizarPositionB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, horizontalArrangement1Width, symNumberType);
     }
 
     /**
@@ -2381,7 +3571,7 @@ public class Taxi extends Form implements Runnable {
         IntNum color = buttoncotizarpasajeColor;
         SimpleSymbol numberType = symNumberType;
         runtime.setAndCoerceProperty$Ex(button, backgroundColor, color, numberType);
-        runtime.setAndCoerceProperty$Ex(button, symFontSize, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symFontSize, buttoncotizarpasajeFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(button, symTextProperty, "Cotizar Pasaje", symTextType);
     }
 
@@ -2391,7 +3581,7 @@ public class Taxi extends Form implements Runnable {
         IntNum color = buttoncotizarpasajeColor;
         SimpleSymbol numberType = symNumberType;
         runtime.setAndCoerceProperty$Ex(button, backgroundColor, color, numberType);
-        runtime.setAndCoerceProperty$Ex(button, symFontSize, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symFontSize, buttoncotizarpasajeFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(button, symTextProperty, "Cotizar Pasaje", symTextType);
     }
 
@@ -2406,7 +3596,7 @@ public class Taxi extends Form implements Runnable {
         SimpleSymbol latitudeVariable = symGlobalLatitudCalculo;
         Object latitude = runtime.lookupGlobalVarInCurrentFormEnvironment(latitudeVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol longitudeVariable = symGlobalLongitudCalculo;
-        // The camera move uses the stored latitude and longitude at the fixed moveCameraZoom level.
+        // The pan uses the stored latitude and longitude at the fixed MAP_ZOOM level.
         runtime.callComponentMethod(map, moveCamera,
                 LList.list3(latitude,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(longitudeVariable, runtime.$Stthe$Mnnull$Mnvalue$St), moveCameraZoom),
@@ -2445,11 +3635,11 @@ public class Taxi extends Form implements Runnable {
      * Makes Space1, between the two buttons, fill the width left over.
      */
     static Object setMototaxiPositionA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, horizontalArrangement1Width, symNumberType);
     }
 
     static Object setMototaxiPositionB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, horizontalArrangement1Width, symNumberType);
     }
 
     /**
@@ -2461,7 +3651,7 @@ public class Taxi extends Form implements Runnable {
         IntNum color = button2Color;
         SimpleSymbol numberType = symNumberType;
         runtime.setAndCoerceProperty$Ex(button, backgroundColor, color, numberType);
-        runtime.setAndCoerceProperty$Ex(button, symFontSize, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symFontSize, buttoncotizarpasajeFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(button, symTextProperty, "Pedir Mototaxi", symTextType);
     }
 
@@ -2471,7 +3661,7 @@ public class Taxi extends Form implements Runnable {
         IntNum color = button2Color;
         SimpleSymbol numberType = symNumberType;
         runtime.setAndCoerceProperty$Ex(button, backgroundColor, color, numberType);
-        runtime.setAndCoerceProperty$Ex(button, symFontSize, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button, symFontSize, buttoncotizarpasajeFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(button, symTextProperty, "Pedir Mototaxi", symTextType);
     }
 
@@ -2572,23 +3762,23 @@ public class Taxi extends Form implements Runnable {
     static Object setInfoPanelA() throws Throwable {
         SimpleSymbol panel = symInformacionPrecios;
         SimpleSymbol alignVertical = symAlignVertical;
-        IntNum panelAlignVertical = intThree;
+        IntNum panelAlignVertical = alignHorizontalValue;
         SimpleSymbol numberType = symNumberType;
         runtime.setAndCoerceProperty$Ex(panel, alignVertical, panelAlignVertical, numberType);
-        runtime.setAndCoerceProperty$Ex(panel, symHeight, informacionPreciosHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(panel, symHeight, spacerRowHeight, numberType);
         runtime.setAndCoerceProperty$Ex(panel, symVisible, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(panel, symWidth, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(panel, symWidth, horizontalArrangement1Width, numberType);
     }
 
     static Object setInfoPanelB() throws Throwable {
         SimpleSymbol panel = symInformacionPrecios;
         SimpleSymbol alignVertical = symAlignVertical;
-        IntNum panelAlignVertical = intThree;
+        IntNum panelAlignVertical = alignHorizontalValue;
         SimpleSymbol numberType = symNumberType;
         runtime.setAndCoerceProperty$Ex(panel, alignVertical, panelAlignVertical, numberType);
-        runtime.setAndCoerceProperty$Ex(panel, symHeight, informacionPreciosHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(panel, symHeight, spacerRowHeight, numberType);
         runtime.setAndCoerceProperty$Ex(panel, symVisible, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(panel, symWidth, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(panel, symWidth, horizontalArrangement1Width, numberType);
     }
 
     /**
@@ -2603,7 +3793,7 @@ public class Taxi extends Form implements Runnable {
 
     /**
      * Sets the same properties, with the same values and in the same order, as initFareLabel.
-     * Running either one, or both, leaves symLabel4 in the same final state.
+     * Running either one, or both, leaves fareLabel in the same final state.
      */
     static Object initFareLabelAlt() throws Throwable {
         SimpleSymbol component = symLabel4;
@@ -2619,9 +3809,9 @@ public class Taxi extends Form implements Runnable {
         SimpleSymbol component = symCosto;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, alignedLabelFontSize, symNumberType);
         runtime.setAndCoerceProperty$Ex(component, symTextProperty, "0 bs", symTextType);
-        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, intTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, horizontalArrangement1AlignVertical, symNumberType);
         runtime.setAndCoerceProperty$Ex(component, symTextColor, alignedLabelColor, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, horizontalArrangement1Width, symNumberType);
     }
 
     /**
@@ -2631,9 +3821,9 @@ public class Taxi extends Form implements Runnable {
         SimpleSymbol component = symCosto;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, alignedLabelFontSize, symNumberType);
         runtime.setAndCoerceProperty$Ex(component, symTextProperty, "0 bs", symTextType);
-        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, intTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, horizontalArrangement1AlignVertical, symNumberType);
         runtime.setAndCoerceProperty$Ex(component, symTextColor, alignedLabelColor, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, horizontalArrangement1Width, symNumberType);
     }
 
     /**
@@ -2662,9 +3852,8 @@ public class Taxi extends Form implements Runnable {
     }
 
     /**
-     * setThisForm runs first so that the symVerticalArrangement3Copy symbol in the next call
-     * resolves against this form. If it is moved after the setter, the lookup may not find this
-     * form's components.
+     * setThisForm runs first so that the editPanel symbol in the next call resolves against this
+     * form. If it is moved after the setter, the lookup may not find this form's components.
      */
     public Object editar_datos$Click() throws Throwable {
         runtime.setThisForm();
@@ -2737,16 +3926,16 @@ public class Taxi extends Form implements Runnable {
     }
 
     /**
-     * symVerticalArrangement3Copy fills its parent in both directions. Visible is not set here.
-     * Among these methods, only the click handlers set it, and only ever to true.
+     * editPanel fills its parent in both directions. Visible is not set here. Among these methods,
+     * only the click handlers set it, and only ever to true.
      */
     static Object initPanel() throws Throwable {
         SimpleSymbol component = symVerticalArrangement3Copy;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, symNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, alignHorizontalValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, verticalArrangement3CopyColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, fillParent, symNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, horizontalArrangement1Width, symNumberType);
         runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, symBooleanType);
-        runtime.setAndCoerceProperty$Ex(component, symWidth, fillParent, symNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symWidth, horizontalArrangement1Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
@@ -2755,11 +3944,11 @@ public class Taxi extends Form implements Runnable {
      */
     static Object initPanelAlt() throws Throwable {
         SimpleSymbol component = symVerticalArrangement3Copy;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, symNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, alignHorizontalValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, verticalArrangement3CopyColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, fillParent, symNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, horizontalArrangement1Width, symNumberType);
         runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, symBooleanType);
-        runtime.setAndCoerceProperty$Ex(component, symWidth, fillParent, symNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symWidth, horizontalArrangement1Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
@@ -2770,9 +3959,9 @@ public class Taxi extends Form implements Runnable {
     static Object initRowOne() throws Throwable {
         SimpleSymbol component = symNombreHoriCopy;
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, nombreHoriCopyColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, rowHeight, symNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, nombreHoriCopyHeight, symNumberType);
         runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, symBooleanType);
-        runtime.setAndCoerceProperty$Ex(component, symWidth, fillParent, symNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symWidth, horizontalArrangement1Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
@@ -2782,9 +3971,9 @@ public class Taxi extends Form implements Runnable {
     static Object initRowOneAlt() throws Throwable {
         SimpleSymbol component = symNombreHoriCopy;
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, nombreHoriCopyColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, rowHeight, symNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, nombreHoriCopyHeight, symNumberType);
         runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, symBooleanType);
-        runtime.setAndCoerceProperty$Ex(component, symWidth, fillParent, symNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symWidth, horizontalArrangement1Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
@@ -2795,10 +3984,10 @@ public class Taxi extends Form implements Runnable {
     static Object initNombreLabel() throws Throwable {
         SimpleSymbol component = symNombreTextCopy;
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, nombreTextCopyNoColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, fillParent, symNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, horizontalArrangement1Width, symNumberType);
         runtime.setAndCoerceProperty$Ex(component, symHint, "Nombre Completo", symTextType);
         runtime.setAndCoerceProperty$Ex(component, symHintColor, nombreTextCopyColor, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, horizontalArrangement1Width, symNumberType);
     }
 
     /**
@@ -2807,23 +3996,23 @@ public class Taxi extends Form implements Runnable {
     static Object initNombreLabelAlt() throws Throwable {
         SimpleSymbol component = symNombreTextCopy;
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, nombreTextCopyNoColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, fillParent, symNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, horizontalArrangement1Width, symNumberType);
         runtime.setAndCoerceProperty$Ex(component, symHint, "Nombre Completo", symTextType);
         runtime.setAndCoerceProperty$Ex(component, symHintColor, nombreTextCopyColor, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, horizontalArrangement1Width, symNumberType);
     }
 
     /**
-     * symNumeroReferenciaHoriCopy starts hidden. None of these methods sets it visible again.
+     * rowFour starts hidden. None of these methods sets it visible again.
      */
     static Object initRowFour() throws Throwable {
         SimpleSymbol component = symNumeroReferenciaHoriCopy;
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numeroReferenciaHoriCopyColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, rowHeight, symNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, nombreHoriCopyHeight, symNumberType);
         runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, symBooleanType);
         // Removing this Visible=false shows symNumeroReferenciaHoriCopy from the start.
         runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symBooleanType);
-        runtime.setAndCoerceProperty$Ex(component, symWidth, fillParent, symNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symWidth, horizontalArrangement1Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
@@ -2833,10 +4022,10 @@ public class Taxi extends Form implements Runnable {
     static Object initRowFourAlt() throws Throwable {
         SimpleSymbol component = symNumeroReferenciaHoriCopy;
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numeroReferenciaHoriCopyColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, rowHeight, symNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, nombreHoriCopyHeight, symNumberType);
         runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symBooleanType);
-        runtime.setAndCoerceProperty$Ex(component, symWidth, fillParent, symNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symWidth, horizontalArrangement1Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
@@ -2848,10 +4037,10 @@ public class Taxi extends Form implements Runnable {
     static Object initReferenciaLabel() throws Throwable {
         SimpleSymbol component = symNumeroReferenciaTextCopy;
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numeroReferenciaTextCopyNoColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, fillParent, symNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, horizontalArrangement1Width, symNumberType);
         runtime.setAndCoerceProperty$Ex(component, symHint, "Numero de Referencia", symTextType);
         runtime.setAndCoerceProperty$Ex(component, symHintColor, numeroReferenciaTextCopyColor, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, horizontalArrangement1Width, symNumberType);
     }
 
     /**
@@ -2860,15 +4049,15 @@ public class Taxi extends Form implements Runnable {
     static Object initReferenciaLabelAlt() throws Throwable {
         SimpleSymbol component = symNumeroReferenciaTextCopy;
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numeroReferenciaTextCopyNoColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, fillParent, symNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, horizontalArrangement1Width, symNumberType);
         runtime.setAndCoerceProperty$Ex(component, symHint, "Numero de Referencia", symTextType);
         runtime.setAndCoerceProperty$Ex(component, symHintColor, numeroReferenciaTextCopyColor, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, horizontalArrangement1Width, symNumberType);
     }
 
     /**
-     * symLabel8Copy gets its own font size and color fields. The text is a fixed string with an
-     * escaped accented character.
+     * hintLabel gets its own font size and color fields. The text is a fixed string with an escaped
+     * accented character.
      */
     static Object initHintLabel() throws Throwable {
         SimpleSymbol component = symLabel8Copy;
@@ -2896,9 +4085,9 @@ public class Taxi extends Form implements Runnable {
         final IntNum panelValue = Taxi.datosReferencialesHoriCopyColor;
         final SimpleSymbol numberType = Taxi.symNumberType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, (Object)panelValue, numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symHeight, Taxi.rowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symHeight, Taxi.nombreHoriCopyHeight, numberType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symUseRoundCard, Boolean.TRUE, Taxi.symBooleanType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symWidth, Taxi.fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symWidth, Taxi.horizontalArrangement1Width, numberType);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symIsCard, Boolean.TRUE, Taxi.symBooleanType);
     }
     
@@ -2912,9 +4101,9 @@ public class Taxi extends Form implements Runnable {
         final IntNum panelValue = Taxi.datosReferencialesHoriCopyColor;
         final SimpleSymbol numberType = Taxi.symNumberType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, (Object)panelValue, numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symHeight, Taxi.rowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symHeight, Taxi.nombreHoriCopyHeight, numberType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symUseRoundCard, Boolean.TRUE, Taxi.symBooleanType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symWidth, Taxi.fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symWidth, Taxi.horizontalArrangement1Width, numberType);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symIsCard, Boolean.TRUE, Taxi.symBooleanType);
     }
     
@@ -2925,7 +4114,7 @@ public class Taxi extends Form implements Runnable {
         final SimpleSymbol numberType = Taxi.symNumberType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, (Object)noColor, numberType);
         final SimpleSymbol heightProperty = Taxi.symHeight;
-        final IntNum numberValue = Taxi.fillParent;
+        final IntNum numberValue = Taxi.horizontalArrangement1Width;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, numberValue, numberType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symHint, "Datos Referenciales", Taxi.symTextType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symHintColor, (Object)Taxi.datosReferencialesTextCopyColor, numberType);
@@ -2943,7 +4132,7 @@ public class Taxi extends Form implements Runnable {
         final SimpleSymbol numberType = Taxi.symNumberType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, (Object)noColor, numberType);
         final SimpleSymbol heightProperty = Taxi.symHeight;
-        final IntNum numberValue = Taxi.fillParent;
+        final IntNum numberValue = Taxi.horizontalArrangement1Width;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, numberValue, numberType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symHint, "Datos Referenciales", Taxi.symTextType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symHintColor, (Object)Taxi.datosReferencialesTextCopyColor, numberType);
@@ -3054,7 +4243,7 @@ public class Taxi extends Form implements Runnable {
     
     public void processException(final Object o) {
         try {
-            // The exception's message accessor is read through symGetMessage and then called. The
+            // The exception's message accessor is read through messageKey and then called. The
             // alert title is the error type for a YailRuntimeError, otherwise "Runtime Error".
             final Object message = Scheme.applyToArgs.apply1((Object)GetNamedPart.getNamedPart.apply2(o, (Object)Taxi.symGetMessage));
             RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
@@ -3160,7 +4349,7 @@ public class Taxi extends Form implements Runnable {
             }
             // The static reference is set before any component is created.
             Taxi = this;
-            // The form is bound under symTaxi so that entries naming the form as their
+            // The form is bound under FormSymbol so that entries naming the form as their
             // container can resolve it.
             this.addToFormEnvironment(Taxi.symTaxi, (Object)this);
             for (LList list = this.eventsToRegister; list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
