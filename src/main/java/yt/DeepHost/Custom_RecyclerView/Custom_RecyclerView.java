@@ -64,6 +64,7 @@ public class  Custom_RecyclerView extends AndroidNonvisibleComponent implements 
     /**
      * These are static, so every instance shares them, and the most recently constructed instance
      * owns the context, container and event source.
+     * Events themselves are raised on the instance they belong to, not through click_component.
      */
     public static Context context;
     public static Component click_component;
@@ -117,7 +118,8 @@ public class  Custom_RecyclerView extends AndroidNonvisibleComponent implements 
         Custom_RecyclerView.container = container;
         context = container.$context();
         activity = (Activity) container.$context();
-        // The static onScrolled event has no instance of its own, so it dispatches through this
+        // Names the last constructed instance. Events do not go through it: each one, onScrolled
+        // too, is raised on its own instance rather than on this shared
         // field.
         click_component = this;
         // In the companion, fonts are read from files on external storage instead of the APK
@@ -693,13 +695,13 @@ public class  Custom_RecyclerView extends AndroidNonvisibleComponent implements 
                 if (data_fast) {
                     // Load_Data indices are 1-based. With load_start 10, Load_Data(1) to
                     // Load_Data(9) fire, then Change_Data attaches and refreshes, then
-                    // Load_Data(10) fires. With load_start 1 the check never matches, so the view
+                    // Load_Data(10) fires (load_start 1: both after Load_Data(1)). Below 1 the view
                     // is not attached here, and with 0 or less no event fires.
                     int ends = load_start;
                     for (int x = 0; x < (load_start); x++) {
                         Load_Data(x + 1);
                         //Refreshes once the second-to-last item has been requested
-                        if ((x + 2) == ends) {
+                        if ((x + 2) == Math.max(ends, 2)) {
                             Change_Data();
                         }
                     }
@@ -747,7 +749,7 @@ public class  Custom_RecyclerView extends AndroidNonvisibleComponent implements 
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                Custom_RecyclerView.onScrolled(dx, dy);
+                Custom_RecyclerView.this.onScrolled(dx, dy);
                 // The cast holds for both the grid and the linear managers, and the result is null
                 // only when no manager is set.
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
@@ -768,9 +770,8 @@ public class  Custom_RecyclerView extends AndroidNonvisibleComponent implements 
     }
 
     @SimpleEvent
-    public static void onScrolled(int dx, int dy) {
-        // Dispatches through the static click_component, which is the last constructed instance.
-        EventDispatcher.dispatchEvent(click_component, "onScrolled", dx, dy);
+    public void onScrolled(int dx, int dy) {
+        EventDispatcher.dispatchEvent(this, "onScrolled", dx, dy);
     }
 
     @SimpleEvent
@@ -853,14 +854,14 @@ public class  Custom_RecyclerView extends AndroidNonvisibleComponent implements 
         int currentSize = scrollPosition;
         // This local shadows the field. With 10 items and load_more 10 it is 19, and the loop
         // fires More_Data(11) to More_Data(20), calling Change_Data right after More_Data(19).
-        // With load_more 1 only one event fires, Change_Data is skipped and isLoading stays false.
+        // With load_more 1 only one event fires, and Change_Data follows it.
         // With 0 or less the loop does not run.
         int nextLimit = currentSize + load_more - 1;
         while (currentSize - 1 < nextLimit) {
             //Add items to List
             currentSize++;
             More_Data(currentSize);
-            if (currentSize == nextLimit) {
+            if (currentSize == Math.max(nextLimit, scrollPosition + 1)) {
                 Change_Data();
                 // Example: a field nextLimit of 20 with load_max 100 re-arms the scroll trigger.
                 // Once the field reaches 100 or more, paging stops until the app sets Loading or

@@ -242,6 +242,11 @@ public class Custom_RecyclerViewTest {
         recycler().scrollBy(0, -120);
         assertEquals(List.of("onScrolled 0 -120"), events("onScrolled"));
         assertTrue(row(screen.list.startPosition()).getTop() <= 0);
+
+        new Custom_RecyclerView(screen); // a second list on the screen: the scroll stays the first one's
+        screen.log.clear();
+        recycler().scrollBy(0, 120);
+        assertEquals(List.of("onScrolled 0 120"), events("onScrolled"));
     }
 
     @Test

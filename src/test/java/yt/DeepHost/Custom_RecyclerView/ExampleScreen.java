@@ -46,6 +46,9 @@ public class ExampleScreen extends Form {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        if (component != list) {
+            return false;
+        }
         StringBuilder entry = new StringBuilder(eventName);
         for (Object arg : args) {
             entry.append(' ').append(arg);
