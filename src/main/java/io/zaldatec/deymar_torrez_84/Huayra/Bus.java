@@ -1242,7 +1242,7 @@ public class Bus extends Form implements Runnable {
     @Override
     public void $define() {
         try {
-            Language.setDefaults((Language) Scheme.getInstance());
+            Language.setDefaults(Scheme.getInstance());
             try {
                 run();
             } catch (Exception e) {
