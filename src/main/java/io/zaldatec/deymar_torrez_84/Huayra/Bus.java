@@ -1064,18 +1064,18 @@ public class Bus extends Form implements Runnable {
         runtime.sanitizeComponentData(sheet);
         Object rowValue = runtime.sanitizeComponentData(rowData);
         runtime.setThisForm();
-        Object rows = rowValue instanceof Package
+        Object row = rowValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symRowDataArg), " is not bound in the current context"), "Unbound Variable")
                 : rowValue;
         runtime.setAndCoerceProperty$Ex(symLabelR1, symText, runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4("Bus R1: ",
-                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, intOne), latitudItemArgTypes, "select list item"), ", ",
-                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, intTwo), longitudItemArgTypes, "select list item")),
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, intOne), latitudItemArgTypes, "select list item"), ", ",
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, intTwo), longitudItemArgTypes, "select list item")),
                 busPositionJoinArgTypes, "join"), symTextType);
         runtime.setAndCoerceProperty$Ex(symLinkR1, symText, runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4("https://www.google.com/maps?q=",
-                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, intOne), linkLatitudItemArgTypes, "select list item"), ",",
-                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, intTwo), linkLongitudItemArgTypes, "select list item")),
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, intOne), linkLatitudItemArgTypes, "select list item"), ",",
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, intTwo), linkLongitudItemArgTypes, "select list item")),
                 mapLinkJoinArgTypes, "join"), symTextType);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symVisible, Boolean.TRUE, symBooleanType);
     }
