@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Bus screen's jobs B1-B5, run through the Activity, and the branches they rest on. */
+/** The Bus screen's jobs, run through the Activity, and the branches they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class BusTest {
   private static File file(String name) {
@@ -43,9 +43,9 @@ public class BusTest {
     bus.desbloquearR1.getView().performClick();
   }
 
-  // B1: components made; Initialize hides the R1 panel and shows cell C2 in Label3.
+  // Open: components made; Initialize hides the R1 panel and shows cell C2 in Label3.
   @Test
-  public void b1OpenShowsLastUpdate() throws Exception {
+  public void openShowsLastUpdate() throws Exception {
     seed("posiciones_R1.csv", "lat,lng,hora\n-16.5,-68.1,01/02/2025 10:30\n");
     Bus bus = open();
     assertEquals("Bus", bus.getTitle().toString());
@@ -55,9 +55,9 @@ public class BusTest {
     assertEquals("\u00daltima ubicaci\u00f3n: 01/02/2025 10:30", bus.Label3.Text());
   }
 
-  // B2: a fix goes into the two globals and the two hidden labels.
+  // A fix goes into the two globals and the two hidden labels.
   @Test
-  public void b2FixFillsGlobalsAndLabels() {
+  public void fixFillsGlobalsAndLabels() {
     Bus bus = open();
     bus.Location_Sensor1.deliverFix(-16.5, -68.125, 3640, 1.5);
     assertEquals(-16.5, ((Number) bus.globalVarEnvironment.get(Bus.symGlobalLatitud)).doubleValue(), 1e-9);
@@ -66,9 +66,9 @@ public class BusTest {
     assertEquals("-68.125", bus.Longitudp.Text());
   }
 
-  // B3: each of the three clickable views shows the bus position, the map link and the R1 panel.
+  // Each of the three clickable views shows the bus position, the map link and the R1 panel.
   @Test
-  public void b3ObserveShowsPositionLinkAndPanel() throws Exception {
+  public void observeShowsPositionLinkAndPanel() throws Exception {
     seed("posiciones_R1.csv", "lat,lng,hora\n-16.5,-68.1,x\n");
     Bus bus = open();
     bus.Horizontal_Arrangement2.getView().performClick();
@@ -84,9 +84,9 @@ public class BusTest {
     }
   }
 
-  // B4 (right key): row 2 gets the fix, C2 the time; the state says so and Label3 is read again.
+  // Right key: row 2 gets the fix, C2 the time; the state says so and Label3 is read again.
   @Test
-  public void b4RightKeySendsPosition() throws Exception {
+  public void rightKeySendsPosition() throws Exception {
     seed("claves_R1.csv", "clave\nsol123\n");
     seed("posiciones_R1.csv", "lat,lng,hora\n0,0,old\n");
     Bus bus = open();
@@ -103,9 +103,9 @@ public class BusTest {
     assertNull(ShadowToast.getTextOfLatestToast());
   }
 
-  // B5: Back opens Screen1.
+  // Back opens Screen1.
   @Test
-  public void b5BackOpensScreen1() {
+  public void backOpensScreen1() {
     Bus bus = open();
     bus.onBackPressed();
     Intent next = shadowOf(bus).getNextStartedActivity();
