@@ -1,5 +1,5 @@
-// Stand-in for the Kawa runtime the host bundles: the per-thread call context a frame's matchN
-// fills in before its applyN runs, and the consumer that module bodies write their values to.
+// Stand-in for the Kawa runtime the host bundles: the per-thread call context a frame's match
+// methods fill in before its apply methods run, and the consumer that module bodies write their values to.
 package gnu.mapping;
 
 import gnu.lists.Consumer;
