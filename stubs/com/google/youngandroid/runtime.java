@@ -30,7 +30,7 @@ import kawa.standard.Scheme;
 public class runtime extends ModuleBody {
     public static final runtime $instance = new runtime();
 
-    // Module variables, set when the module body runs.
+    // Module variables: the REPL flag is set when the module body runs, the form by setThisForm.
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St;
     public static Object $Stthis$Mnform$St;
     public static Object $Stthe$Mnnull$Mnvalue$St;
