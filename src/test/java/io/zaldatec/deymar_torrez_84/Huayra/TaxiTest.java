@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Taxi screen's jobs T1–T7, run from the Activity as the host starts it, then the rules they rest on. */
+/** The Taxi screen's jobs, run from the Activity as the host starts it, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class TaxiTest {
   private static final String GREETING = "Hola ☁ *RUTA SUR* ☁ requiero un mototaxi para esta dirección:";
@@ -67,7 +67,7 @@ public class TaxiTest {
   }
 
   @Test
-  public void t1OpenBuildsTheComponentsAndInitializeSetsMapAndPanels() {
+  public void openBuildsTheComponentsAndInitializeSetsMapAndPanels() {
     Taxi taxi = start();
     assertSame(taxi.Vertical_Arrangement1.getView(), parent(taxi.Google_Maps1));
     assertEquals(280, taxi.Google_Maps1.getView().getLayoutParams().height);
@@ -97,7 +97,7 @@ public class TaxiTest {
   }
 
   @Test
-  public void t2LocationFixIsKeptInTheGlobals() {
+  public void locationFixIsKeptInTheGlobals() {
     Taxi taxi = start();
     taxi.Google_Maps1.deliverLocation(-16.5, -68.15);
     assertEquals(-16.5, ((Number) taxi.globalVarEnvironment.get(Taxi.symGlobalLatitudCalculo)).doubleValue(), 0);
@@ -105,7 +105,7 @@ public class TaxiTest {
   }
 
   @Test
-  public void t3QuoteDropsOneDraggableMarkerAtTheFixAndShowsTheInfoPanel() {
+  public void quoteDropsOneDraggableMarkerAtTheFixAndShowsTheInfoPanel() {
     Taxi taxi = start();
     taxi.Google_Maps1.deliverLocation(-16.5, -68.15);
     GoogleMap.Marker marker = quote(taxi);
@@ -125,7 +125,7 @@ public class TaxiTest {
   }
 
   @Test
-  public void t4DragShowsDestinationDistanceAndFare() {
+  public void dragShowsDestinationDistanceAndFare() {
     Taxi taxi = start();
     GoogleMap.Marker marker = quote(taxi);
     taxi.Google_Maps1.dragMarker(marker.id, 0.03, 0.01);
@@ -137,7 +137,7 @@ public class TaxiTest {
   }
 
   @Test
-  public void t5RequestSendsTheWholeMessageToTheFixedNumber() {
+  public void requestSendsTheWholeMessageToTheFixedNumber() {
     Taxi taxi = start();
     ((EditText) taxi.NOMBREtext_copy.getView()).setText("Ana Quispe");
     ((EditText) taxi.Datos_Referenciales_Text_copy.getView()).setText("Casa azul");
@@ -151,7 +151,7 @@ public class TaxiTest {
   }
 
   @Test
-  public void t6EachEditTriggerShowsTheEditPanel() {
+  public void eachEditTriggerShowsTheEditPanel() {
     Taxi taxi = start();
     for (AndroidViewComponent trigger : new AndroidViewComponent[] {taxi.editar_datos, taxi.Labeleditar, taxi.Labeleditarlapiz}) {
       taxi.Vertical_Arrangement3_copy.Visible(false);
@@ -161,7 +161,7 @@ public class TaxiTest {
   }
 
   @Test
-  public void t7BackOpensScreen1() {
+  public void backOpensScreen1() {
     Taxi taxi = start();
     taxi.onBackPressed();
     Intent intent = shadowOf(taxi).getNextStartedActivity();
