@@ -3954,7 +3954,8 @@ public class Taxi extends Form implements Runnable {
 
     /**
      * symNombreHoriCopy, symNumeroReferenciaHoriCopy and symDatosReferencialesHoriCopy share
-     * rowHeight, so changing that field changes all three rows. Their colors are set separately.
+     * nombreHoriCopyHeight, so changing that field changes all three rows. Their colors are set
+     * separately.
      */
     static Object initRowOne() throws Throwable {
         SimpleSymbol component = symNombreHoriCopy;
