@@ -4113,13 +4113,13 @@ public class Taxi extends Form implements Runnable {
         final SimpleSymbol simpleSymbol2 = Taxi.symBackgroundColor;
         final IntNum noColor = Taxi.datosReferencialesTextCopyNoColor;
         final SimpleSymbol numberType = Taxi.symNumberType;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, (Object)noColor, numberType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, noColor, numberType);
         final SimpleSymbol heightProperty = Taxi.symHeight;
         final IntNum numberValue = Taxi.horizontalArrangement1Width;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, numberValue, numberType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symHint, "Datos Referenciales", Taxi.symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symHintColor, (Object)Taxi.datosReferencialesTextCopyColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symWidth, (Object)numberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symHintColor, Taxi.datosReferencialesTextCopyColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symWidth, numberValue, numberType);
     }
     
     /**
@@ -4131,13 +4131,13 @@ public class Taxi extends Form implements Runnable {
         final SimpleSymbol simpleSymbol2 = Taxi.symBackgroundColor;
         final IntNum noColor = Taxi.datosReferencialesTextCopyNoColor;
         final SimpleSymbol numberType = Taxi.symNumberType;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, (Object)noColor, numberType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, noColor, numberType);
         final SimpleSymbol heightProperty = Taxi.symHeight;
         final IntNum numberValue = Taxi.horizontalArrangement1Width;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, numberValue, numberType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symHint, "Datos Referenciales", Taxi.symTextType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symHintColor, (Object)Taxi.datosReferencialesTextCopyColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symWidth, (Object)numberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symHintColor, Taxi.datosReferencialesTextCopyColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Taxi.symWidth, numberValue, numberType);
     }
     
     static Object configureLatitude() throws Throwable {
@@ -4246,7 +4246,7 @@ public class Taxi extends Form implements Runnable {
         try {
             // The exception's message accessor is read through messageKey and then called. The
             // alert title is the error type for a YailRuntimeError, otherwise "Runtime Error".
-            final Object message = Scheme.applyToArgs.apply1((Object)GetNamedPart.getNamedPart.apply2(o, (Object)Taxi.symGetMessage));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, Taxi.symGetMessage));
             RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
@@ -4352,7 +4352,7 @@ public class Taxi extends Form implements Runnable {
             Taxi = this;
             // The form is bound under FormSymbol so that entries naming the form as their
             // container can resolve it.
-            this.addToFormEnvironment(Taxi.symTaxi, (Object)this);
+            this.addToFormEnvironment(Taxi.symTaxi, this);
             for (LList list = this.eventsToRegister; list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
                 final Object car = ((Pair)list).getCar();
                 final Object componentName = lists.car.apply1(car);
@@ -4377,7 +4377,7 @@ public class Taxi extends Form implements Runnable {
                 final LList components = lists.reverse(this.componentsToCreate);
                 // This is added after everything registered during run, so after the reversal
                 // below it is evaluated last.
-                this.addToGlobalVars(Taxi.symNullValue, (Object)Taxi.lambda$Fn1);
+                this.addToGlobalVars(Taxi.symNullValue, Taxi.lambda$Fn1);
                 // Each entry is (container name, type, field name, property thunk), as built by
                 // addToComponents. The container is looked up in the form environment, so it must
                 // appear earlier in the list than its children.
