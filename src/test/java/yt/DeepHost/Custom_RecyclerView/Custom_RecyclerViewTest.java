@@ -52,7 +52,7 @@ import org.robolectric.annotation.GraphicsMode;
 import yt.DeepHost.Custom_RecyclerView.libary.volley.ViewUtil;
 
 /**
- * Runs the extension's jobs (issue 8, R1-R8) from the example screen, with row images served by a
+ * Runs the extension's main uses from the example screen, with row images served by a
  * loopback HTTP server, then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -181,7 +181,7 @@ public class Custom_RecyclerViewTest {
     }
 
     @Test
-    public void r1_createFillsTheFirstPageInTheArrangement() throws Exception {
+    public void createFillsTheFirstPageInTheArrangement() throws Exception {
         open();
         assertEquals(List.of("Load_Data 1", "Load_Data 2", "Load_Data 3", "Load_Data 4"), events("Load_Data"));
         assertEquals(4, recycler().getAdapter().getItemCount());
@@ -193,7 +193,7 @@ public class Custom_RecyclerViewTest {
     }
 
     @Test
-    public void r2_pagingShowsTheLoadingRowThenMoreDataAndLoadingPausesIt() {
+    public void pagingShowsTheLoadingRowThenMoreDataAndLoadingPausesIt() {
         open();
         toBottom();
         assertEquals(List.of("More_Loading 5 8"), events("More_Loading"));
@@ -217,7 +217,7 @@ public class Custom_RecyclerViewTest {
     }
 
     @Test
-    public void r3_clicksReportTheRowPosition() {
+    public void clicksReportTheRowPosition() {
         open();
         View row = row(2);
         row.performClick();
@@ -229,7 +229,7 @@ public class Custom_RecyclerViewTest {
     }
 
     @Test
-    public void r4_scrollingRaisesOnScrolledAndPositionsAgree() {
+    public void scrollingRaisesOnScrolledAndPositionsAgree() {
         open();
         screen.list.ScrollToPosition(3);
         idle(50);
@@ -250,7 +250,7 @@ public class Custom_RecyclerViewTest {
     }
 
     @Test
-    public void r5_gridVerticalAndHorizontalLayouts() {
+    public void gridVerticalAndHorizontalLayouts() {
         open();
         View vertical = row(1), below = row(2);
         assertEquals(vertical.getLeft(), below.getLeft());
@@ -281,7 +281,8 @@ public class Custom_RecyclerViewTest {
         }
     }
 
-    // Sets the row properties R6 checks (on) or back to their designer defaults (off).
+    // Sets the row properties rowPropertiesShowOnRowsBuiltAfterwards checks (on) or back to their
+    // designer defaults (off).
     static void look(Custom_RecyclerView list, boolean on) {
         list.Subtitle_Visible(!on);
         list.Right_Visible(!on);
@@ -303,7 +304,7 @@ public class Custom_RecyclerViewTest {
     }
 
     @Test
-    public void r6_rowPropertiesShowOnRowsBuiltAfterwards() throws Exception {
+    public void rowPropertiesShowOnRowsBuiltAfterwards() throws Exception {
         open();
         look(screen.list, true);
         try {
@@ -342,7 +343,7 @@ public class Custom_RecyclerViewTest {
     }
 
     @Test
-    public void r7_imagesLoadFromTheirUrlsWithLoadingAndOfflineAssets() throws Exception {
+    public void imagesLoadFromTheirUrlsWithLoadingAndOfflineAssets() throws Exception {
         open();
         screen.list.Image_Loading("loading.png");
         screen.list.Image_Offline("offline.png");
@@ -365,7 +366,7 @@ public class Custom_RecyclerViewTest {
     }
 
     @Test
-    public void r8_clearDataThenCreateGivesAFreshListAndChangeDataRefreshes() {
+    public void clearDataThenCreateGivesAFreshListAndChangeDataRefreshes() {
         open();
         View old = ((ViewGroup) screen.box.getView()).getChildAt(0);
         rebuild();
