@@ -1,5 +1,5 @@
 #!/bin/bash
-# Puts the classes of the AARs Maven unpacked on the class path and links the app's resources with
+# Puts the classes of the AARs Maven copied on the class path and links the app's resources with
 # theirs through Debian's aapt, so that their R classes exist and Robolectric loads that same table.
 set -e
 target="$1"
