@@ -1,5 +1,6 @@
 // Stand-in for the Kawa runtime the host bundles: the per-thread call context a frame's match
-// methods fill in before its apply methods run, and the consumer that module bodies write their values to.
+// methods fill in before its apply methods run, and the consumer that module bodies write their
+// values to.
 package gnu.mapping;
 
 import gnu.lists.Consumer;
